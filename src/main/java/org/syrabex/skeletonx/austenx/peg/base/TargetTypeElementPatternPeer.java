@@ -1,0 +1,12 @@
+package org.syrabex.skeletonx.austenx.peg.base;
+
+@SuppressWarnings("javadoc")
+public interface TargetTypeElementPatternPeer
+{
+	/**
+	 * An element is either a type reference or a link to a sub-list.
+	 */
+	public TargetTypeReferencePatternPeer addTargetTypeReferenceForType(String replacee_typeDescriptor, int typeDescriptorLine, int typeDescriptorColumn);
+	public TargetTypeLinkPatternPeer addTargetTypeLinkForSubLink();
+	public void end();
+}
