@@ -42,7 +42,7 @@ public class GeneralErrorCatcher implements ParserErrorCatcher
     public void incompleteParseWithErrorHint(BaseToken lastParsedToken, BaseToken maximumAccessedToken, String hint)
     {
         report(maximumAccessedToken.getLineNumber(), maximumAccessedToken.getCharacterNumber(),
-            "syntax error, the text read as complete ends at line " + lastParsedToken.getLineNumber() + ", character " + lastParsedToken.getCharacterNumber(), hint);
+            "syntax error: unexpected text after line " + lastParsedToken.getLineNumber() + ", character " + lastParsedToken.getCharacterNumber(), hint);
     }
 
     private void report(int lineNumber, int characterNumber, String message, String hint)
