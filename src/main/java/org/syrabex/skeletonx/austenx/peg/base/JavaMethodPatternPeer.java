@@ -1,0 +1,22 @@
+package org.syrabex.skeletonx.austenx.peg.base;
+
+@SuppressWarnings("javadoc")
+public interface JavaMethodPatternPeer
+{
+	public ChainHookListPatternPeer addChainHookListForChainHookList();
+	/**
+	 * Modifiers carry the position of their keyword.
+	 */
+	public void addIsFinal(int lineNumber, int characterNumber);
+	public void addIsPrivate(int lineNumber, int characterNumber);
+	public void addIsPublic(int lineNumber, int characterNumber);
+	public void addIsStatic(int lineNumber, int characterNumber);
+	public JavaCodeBlockPatternPeer addJavaCodeBlockForCode();
+	public NamePeer.BasicPatternPeer addOptionBasicOfNameForNameOutput();
+	public void addOptionImplementsOfNameForNameOutput(int keywordLineNumber, int keywordCharacterNumber, String classNameParameter, String methodNameParameter, int methodNameLineNumber, int methodNameCharacterNumber);
+	public SetsListPatternPeer addSetsListForMethodSets();
+	public TargetTypeListPatternPeer addTargetTypeListForThrowsList();
+	public TargetTypeReferencePatternPeer addTargetTypeReferenceForReturnType(String typeNameParameter, int typeNameLineNumber, int typeNameCharacterNumber);
+	public TargetParameterPeer.Indirect getTargetParameterForParameter();
+	public void end();
+}
