@@ -76,11 +76,52 @@ public final class ResolvedPackratElement implements PackratElement
         type_ = type;
     }
 
-    /** Changes nothing; returns the width. */
+    /**
+     * For a Binary (alternative 0) of JavaExpression (rule 24) only: its right operand grows greedily,
+     * so chains come out right-nested. While the right operand is an unbracketed Binary whose
+     * operator binds no tighter than this one (Java precedence, left-associative), rotates the tree
+     * to group to the left, restraining the new left side the same way. Shared sub-nodes are not
+     * changed. Returns the width, which stays the same.
+     */
     public int endRestrain(int ruleIndex, int type)
     {
+        if (ruleIndex == 24 && type == 0)
+        {
+            ResolvedPackratElement left = log_.get(0).node_;
+            ResolvedPackratElement operator = log_.get(1).node_;
+            ResolvedPackratElement right = log_.get(2).node_;
+            int precedence = precedence(operator);
+            int rightPrecedence = right.type_ == 0 ? precedence(right.log_.get(1).node_) : 0;
+            if (precedence > 0 && rightPrecedence > 0 && rightPrecedence <= precedence)
+            {
+                ResolvedPackratElement newLeft = new ResolvedPackratElement();
+                ResolvedPackratElement middle = right.log_.get(0).node_;
+                newLeft.addSubNode(0, left);
+                newLeft.addSubNode(1, operator);
+                newLeft.addSubNode(2, middle);
+                newLeft.setDetails(left.width_ + operator.width_ + middle.width_, 0, 24);
+                newLeft.endRestrain(24, 0);
+                log_.clear();
+                addSubNode(0, newLeft);
+                addSubNode(1, right.log_.get(1).node_);
+                addSubNode(2, right.log_.get(2).node_);
+            }
+        }
         return width_;
     }
+
+    /** The Java precedence of an operator (rule 62, one token), higher binds tighter; 0 if unknown. */
+    private static int precedence(ResolvedPackratElement operator)
+    {
+        String text = " " + operator.log_.get(0).token_.getStringValue() + " ";
+        for (int i = 0; i < OPERATORS.length; i++)
+            if (OPERATORS[i].contains(text))
+                return i + 1;
+        return 0;
+    }
+
+    private static final String[] OPERATORS = { " || ", " && ", " | ", " ^ ", " & ", " == != ", " < > <= >= ",
+        " << >> >>> ", " + - ", " * / % " };
 
     public int getWidth()
     {

@@ -202,4 +202,28 @@ class SkeletonPackratTest
                     "MacroCallParameterBlockPatternPeer.addOptionTargetVariableOfMacroCallParameterForParameter[other, 13, 65]",
                     "LocalPatternPeer.addJavaMethodCallForMethod[y, 13, 75]");
     }
+
+    @Test
+    void binaryChainsGroupFromTheLeftByJavaPrecedence()
+    {
+        parse("output gen;",
+              "java I implements S {",
+              "    public class H {",
+              "        public int run() {",
+              "            return a - b - c;",
+              "            return a + b * c;",
+              "        }",
+              "    }",
+              "}");
+        // Each binary peer becomes a pair of parentheses around its operands and symbol.
+        StringBuilder tree = new StringBuilder();
+        for (String call : calls_)
+        {
+            tree.append(call.equals("Indirect.createBinary") ? "(" : call.equals("BinaryPatternPeer.end") ? ")" : "");
+            tree.append(call.startsWith("LocalPatternPeer.addVariable[") ? call.substring(29, call.indexOf(',')) : "");
+            tree.append(call.startsWith("GeneralSymbolPatternPeer.add") && !call.endsWith("end") ? " " + call.substring(28) + " " : "");
+        }
+        assertEquals("((a Minus b) Minus c)(a Plus (b Star c))", tree.toString());
+        assertEquals(List.of(), errors_);
+    }
 }
