@@ -266,6 +266,11 @@ public class DesignBlock
         return rootType_;
     }
 
+    public void buildJavaImplementations(org.syrabex.skeletonx.skeleton.JavaImplementationFormHolder.JavaImplementationFormBlock javaImpl,
+            JavaBlockTypeTarget target) {
+        designBridge_.buildJavaImplementations(javaImpl, target);
+    }
+
     public void buildImplementations(DesignBaseImplementationTarget target) {
         subBlocks_.buildImplementations(target.getRootBlockTarget());
 

@@ -4,6 +4,7 @@ package org.syrabex.skeletonx.austenx.peg.base;
  * A TargetTypeElement sub-node that a link decoder keeps undecoded. The compiler builds it once
  * per resolved link end, each time into a fresh target.
  */
+@SuppressWarnings("javadoc")
 public interface DeferredTargetTypeElement
 {
 	public void buildTargetTypeElement(DeferredTarget target);

@@ -171,6 +171,12 @@ public class MacroRootType implements LayerType {
 	}
 
 	@Override
+	public FoundationNode getRelatedFoundationNode(JavaVariablePath pathToFoundationLayer) {
+		pathToFoundationLayer.addDefiningLayerPeer(macroBlockSkeleton_) ;
+		return parentLayer_.getRelatedFoundationNode(pathToFoundationLayer) ;
+	}
+
+	@Override
 	public String getFullName() {
 		// For example, a parent named "A" and a macro "m" give "A:[MacroRoot]m".
 		return parentLayer_.getFullName()+":[MacroRoot]"+macroName_ ;
