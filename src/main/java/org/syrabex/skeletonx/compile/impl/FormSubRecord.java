@@ -443,7 +443,7 @@ public class FormSubRecord implements BlockElementPeer.BlockPatternPeer, DesignT
 	@Override
 	public String getNameForError()
 	{
-		return "boolean";
+		return name_;
 	}
 
 
