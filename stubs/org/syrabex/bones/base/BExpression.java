@@ -152,7 +152,8 @@ public class BExpression
                 if (text.length() > 0)
                     result.append(result.length() > 0 ? "." : "").append(text);
             }
-            return result.toString();
+            // Only empty chains (a path to this very layer): the object itself.
+            return result.length() > 0 ? result.toString() : "this";
         }
         if (left_ != null)
             return left_.operandText() + " " + operator_ + " " + right_.operandText();

@@ -3798,6 +3798,7 @@ public final class BaseBuilder
                     // parameter add to one class.
                     getParent().getParent().getDataClassImplBonesClass().addInstanceVariable( parameterValue_Bones_ );
                     parameterValue_Bones_.setName( getPeer().getParent().getParameterNameParameter(), "Value" );
+                    getPeer().setParameterValue_BonesVariable( parameterValue_Bones_ );
                 }
 
                 public final void finish()
@@ -3904,6 +3905,7 @@ public final class BaseBuilder
                     // any block runs finish.
                     getParent().getParent().getDataClassImplBonesClass().addInstanceVariable( parameterValue_Bones_ );
                     parameterValue_Bones_.setName( getPeer().getParent().getParameterNameParameter(), "Value" );
+                    getPeer().setParameterValue_BonesVariable( parameterValue_Bones_ );
                 }
 
                 public final void finish()
@@ -4002,6 +4004,7 @@ public final class BaseBuilder
 					parent_.getParent().getDataClassImplBonesClass().addInstanceVariable(parameterValue_Bones_);
 					
 					parameterValue_Bones_.setName(peer_.getParent().getParameterNameParameter(), "Value");
+					getPeer().setParameterValue_BonesVariable(parameterValue_Bones_);
 					
 				}
 				/**
@@ -4089,6 +4092,7 @@ public final class BaseBuilder
 					parent_.getParent().getDataClassImplBonesClass().addInstanceVariable(parameterValue_Bones_);
 					
 					parameterValue_Bones_.setName(peer_.getParent().getParameterNameParameter(), "Value");
+					getPeer().setParameterValue_BonesVariable(parameterValue_Bones_);
 					
 				}
 				public final void finish()
@@ -4166,6 +4170,7 @@ public final class BaseBuilder
 					parent_.getParent().getDataClassImplBonesClass().addInstanceVariable(parameterValue_Bones_);
 					
 					parameterValue_Bones_.setName(peer_.getParent().getParameterNameParameter(), "Value");
+					getPeer().setParameterValue_BonesVariable(parameterValue_Bones_);
 					
 				}
 				public final void finish()
@@ -5452,6 +5457,7 @@ public final class BaseBuilder
 				parent_.getParent().getDataClassImplBonesClass().addInstanceVariable(parameterValue_Bones_);
 				
 				parameterValue_Bones_.setName(peer_.getParent().getParameterNameParameter(), "Value");
+				getPeer().setParameterValue_BonesVariable(parameterValue_Bones_);
 				
 				parent_.getParent().getDataClassImplBonesClass().addInstanceMethod(getRecordParameterMethod_);
 				
@@ -5630,6 +5636,7 @@ public final class BaseBuilder
 					// The field is registered on the grandparent's data implementation class
 					// during resolution, but its type is set only in finish.
 					parameterValue_Bones_.setName( getPeer().getParent().getParameterNameParameter() ,  "Value"  );
+					getPeer().setParameterValue_BonesVariable( parameterValue_Bones_ );
 				}
 				
 				/*
@@ -5824,6 +5831,7 @@ public final class BaseBuilder
 					getParent().getParent().getDataClassImplBonesClass().addInstanceVariable(parameterValue_Bones_);
 					
 					parameterValue_Bones_.setName( getPeer().getParent().getParameterNameParameter() ,  "Value"  );
+					getPeer().setParameterValue_BonesVariable( parameterValue_Bones_ );
 				}
 				
 				/*
@@ -6000,6 +6008,7 @@ public final class BaseBuilder
 					getParent().getParent().getDataClassImplBonesClass().addInstanceVariable(parameterValue_Bones_);
 					
 					parameterValue_Bones_.setName( getPeer().getParent().getParameterNameParameter() ,  "Value"  );
+					getPeer().setParameterValue_BonesVariable( parameterValue_Bones_ );
 				}
 				
 				/*

@@ -49,6 +49,9 @@ public class DesignTypeBlock implements DesignTypePatternPeer {
 			
 			@Override
 			public DesignType augment(DesignType base) {
+				// An element that did not resolve has been reported already.
+				if (base == null)
+					return null;
 				try {
 					return base.getAsArrayType();
 				} catch (ParsingException e) {

@@ -70,10 +70,12 @@ public class CodeBlockEnvironment implements TargetElementAccess {
 	 */
 	public TargetVariable getTargetVariableQuiet(boolean allowLocal, String name, JavaVariablePath pathToDeclaration) {
 		if (allowLocal) {
+			final int mark = pathToDeclaration.mark();
 			TargetVariable local = getBaseLayer().getLocalVariableQuiet(scope_, name, pathToDeclaration, true);
 			if (local != null) {
 				return local;
 			}
+			pathToDeclaration.unmark(mark);
 		}
 		return recordAccess_.getTargetVariableQuiet(allowLocal, name, pathToDeclaration);
 	}
