@@ -1,0 +1,273 @@
+package org.syrabex.skeletonx.compile;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import javax.tools.DiagnosticCollector;
+import javax.tools.JavaCompiler;
+import javax.tools.JavaFileObject;
+import javax.tools.StandardJavaFileManager;
+import javax.tools.ToolProvider;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.syrabex.skeletonx.compile.library.SkeletonCompiler;
+
+import com.sun.source.util.JavacTask;
+
+/**
+ * Compiles source text written into a temporary folder through SkeletonCompiler.compile, each
+ * source into its own output folder, and checks the errors printed and the files written.
+ */
+class SkeletonCompilerTest {
+
+    private static final String SHAPE = """
+            design Shape (string name) {
+                Circle (int radius);
+            }
+
+            java external Lib {
+                String = java.lang.String;
+            }
+            """;
+
+    @TempDir
+    File dir_;
+
+    private String errors_;
+
+    private void write(String name, String text) throws IOException {
+        Files.writeString(new File(dir_, name).toPath(), text);
+    }
+
+    /** Compiles one source into the folder out-<source>; the errors printed go to errors_. */
+    private boolean compile(String source) throws IOException {
+        ByteArrayOutputStream errors = new ByteArrayOutputStream();
+        boolean result = SkeletonCompiler.compile(dir_, new File(dir_, "out-" + source),
+                new String[] { source }, new PrintStream(errors, true, StandardCharsets.UTF_8));
+        errors_ = errors.toString(StandardCharsets.UTF_8);
+        return result;
+    }
+
+    /** The files written for the source, as sorted paths relative to its output folder. */
+    private List<String> written(String source) throws IOException {
+        Path out = new File(dir_, "out-" + source).toPath();
+        if (!Files.exists(out)) {
+            return new ArrayList<String>();
+        }
+        try (Stream<Path> files = Files.walk(out)) {
+            return files.filter(Files::isRegularFile).map(p -> out.relativize(p).toString().replace('\\', '/'))
+                    .sorted().collect(Collectors.toList());
+        }
+    }
+
+    private String read(String source, String file) throws IOException {
+        return Files.readString(new File(dir_, "out-" + source + "/" + file).toPath());
+    }
+
+    /** Compiles the source without errors and asserts that javac parses every file written. */
+    private List<String> compileAndParse(String source) throws IOException {
+        assertTrue(compile(source), errors_);
+        List<String> files = written(source);
+        assertFalse(files.isEmpty());
+        JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
+        DiagnosticCollector<JavaFileObject> diagnostics = new DiagnosticCollector<JavaFileObject>();
+        StandardJavaFileManager manager = javac.getStandardFileManager(diagnostics, null, null);
+        List<File> javaFiles = new ArrayList<File>();
+        for (String file : files) {
+            javaFiles.add(new File(dir_, "out-" + source + "/" + file));
+        }
+        ((JavacTask) javac.getTask(null, manager, diagnostics, null, null,
+                manager.getJavaFileObjectsFromFiles(javaFiles))).parse();
+        assertEquals("[]", diagnostics.getDiagnostics().toString());
+        return files;
+    }
+
+    /** The source fails, nothing is written and an error starts with at ("file:line:column: ") and names word. */
+    private void assertFails(String source, String at, String word) throws IOException {
+        assertFalse(compile(source));
+        assertEquals(new ArrayList<String>(), written(source));
+        for (String line : errors_.split("\n")) {
+            if (line.startsWith(at) && line.contains(word)) {
+                return;
+            }
+        }
+        fail("no error " + at + "... " + word + " in:\n" + errors_);
+    }
+
+    @Test
+    void designAndImplementationBlocksBecomeJavaFilesInThePackageFolders() throws IOException {
+        write("shapes.sk", "output com.example.gen;\n\n" + SHAPE + """
+
+                java ShapeImpl implements Shape external Lib {
+                    package impl;
+                    public class Holder {
+                        public String label;
+                        public void run() { int x = 1 + 2; }
+                    }
+                }
+                """);
+        List<String> files = compileAndParse("shapes.sk");
+        assertTrue(files.contains("com/example/gen/ShapeDataBlock.java"), files.toString());
+        assertTrue(files.contains("com/example/gen/ShapeImplJavaBuilder.java"), files.toString());
+        String implementation = read("shapes.sk", "com/example/gen/ShapeJavaImplementation.java");
+        assertTrue(implementation.contains("\"Holder\"") && implementation.contains("\"label\"")
+                && implementation.contains("\"run\"") && implementation.contains("\"impl\""), implementation);
+    }
+
+    @Test
+    void importBringsInDesignsAndOnlyStarredImportsAreWritten() throws IOException {
+        new File(dir_, "defs").mkdir();
+        write("defs/shapes", "output com.lib;\n\n" + SHAPE);
+        String user = """
+                output com.app;
+
+                java AppImpl implements lib:Shape external lib:Lib {
+                    public class Holder {
+                        public String name;
+                    }
+                }
+                """;
+        write("plain.sk", "import lib = defs.shapes;\n" + user);
+        write("starred.sk", "import * lib = \"defs/shapes\";\n" + user);
+        List<String> plain = compileAndParse("plain.sk");
+        assertTrue(plain.contains("com/app/AppImplJavaBuilder.java"), plain.toString());
+        assertTrue(read("plain.sk", "com/app/AppImplJavaBuilder.java").contains("com.lib.ShapeTargetBase"));
+        for (String file : plain) {
+            assertTrue(file.startsWith("com/app/"), file);
+        }
+        List<String> starred = compileAndParse("starred.sk");
+        assertTrue(starred.containsAll(plain), starred.toString());
+        assertTrue(starred.contains("com/lib/ShapeDataBlock.java"), starred.toString());
+    }
+
+    @Test
+    void includeBringsInTheElementsOfTheIncludedFile() throws IOException {
+        write("part.ski", """
+                public class Included {
+                    public String label;
+                }
+                """);
+        write("main.sk", "output com.app;\n\n" + SHAPE + """
+
+                java AppImpl implements Shape external Lib {
+                    @include "part.ski";
+                    public class Holder {
+                        public Included other;
+                    }
+                }
+                """);
+        compileAndParse("main.sk");
+        String implementation = read("main.sk", "com/app/ShapeJavaImplementation.java");
+        assertTrue(implementation.contains("\"Included\"") && implementation.contains("\"label\""), implementation);
+    }
+
+    @Test
+    void lexicalSyntaxAndSemanticErrorsAreReportedAtTheirPlaceAndNothingIsWritten() throws IOException {
+        write("lex.sk", "output com.app;\n\ndesign Shape () {\n    Circle (int radius) #;\n}\n");
+        assertFails("lex.sk", "lex.sk:4:25: ", "#");
+        write("syntax.sk", "output com.app;\n\ndesign Shape () {\n    Circle (int radius;\n}\n");
+        assertFails("syntax.sk", "syntax.sk:4:23: ", "");
+        write("nooutput.sk", "design Shape () { Circle (int radius); }\noutput com.app;\ndesign Other () { Square (int side); }\n");
+        assertFails("nooutput.sk", "nooutput.sk:1:1: ", "Output space not defined");
+        write("repeated.sk", "output com.app;\ndesign Shape () { Circle (int radius); }\n  design Shape () { Square (int side); }\n");
+        assertFails("repeated.sk", "repeated.sk:3:3: ", "Shape");
+        write("unknown.sk", "output com.app;\ndesign Shape () { Circle (int radius); }\njava X implements Nope { }\n");
+        assertFails("unknown.sk", "unknown.sk:3:19: ", "Nope");
+    }
+
+    private void writeImplementation(String name, String design, String classBody) throws IOException {
+        write(name, "output com.app;\n" + design + "\njava external Lib { String = java.lang.String; }\n"
+                + "java AppImpl implements Shape external Lib {\n  @link Circle {\n    public class Thing {\n"
+                + classBody + "\n    }\n  }\n}\n");
+    }
+
+    @Test
+    void unknownNamesAndRepeatedLocalsInClassesAreReportedAtTheirPlace() throws IOException {
+        String design = "design Shape () { Circle (int radius); }";
+        writeImplementation("type.sk", design, "      public Nope field;");
+        assertFails("type.sk", "type.sk:7:14: ", "Nope");
+        writeImplementation("variable.sk", design, "      public void run() { int b = a; }");
+        assertFails("variable.sk", "variable.sk:7:35: ", "'a'");
+        writeImplementation("local.sk", design, "      public void run() { int a = 1; if (true) { int a = 2; } }");
+        assertFails("local.sk", "local.sk:7:54: ", "'a'");
+        writeImplementation("scopes.sk", design,
+                "      public void run() { if (true) { int a = 1; } int a = 2; }\n      public void go() { int a = 3; }");
+        compileAndParse("scopes.sk");
+    }
+
+    @Test
+    void chainLinksAreJoinedToTheirHooksAndAMissingLinkIsReported() throws IOException {
+        String design = "design Shape () { Circle (int radius); @chain Shapes (Circle c); }";
+        writeImplementation("hooked.sk", design, "      public String (Shapes:c) label;");
+        compileAndParse("hooked.sk");
+        String builder = read("hooked.sk", "com/app/AppImplJavaBuilder.java");
+        assertTrue(builder.contains("result.chainVariable(block.getLabelBonesVariable0());"), builder);
+        writeImplementation("unhooked.sk", design, "      public String label;");
+        assertFails("unhooked.sk", "unhooked.sk:4:1: ", "Shapes");
+    }
+
+    @Test
+    void templateElementsAreCopiedIntoTheRecordsThatImplementThem() throws IOException {
+        write("template.sk", "output a.b;\ndesign Shape () { template T { X (int a); } P () implements T; }\njava J implements Shape { }\n");
+        compileAndParse("template.sk");
+        String dataBlock = read("template.sk", "a/b/ShapeDataBlock.java");
+        assertTrue(dataBlock.contains("addXBlock(int aValue)"), dataBlock);
+        write("notemplate.sk", "output a.b;\ndesign Shape () { template T { X (int a); } P () implements Nope; }\njava J implements Shape { }\n");
+        assertFails("notemplate.sk", "notemplate.sk:2:61: ", "Nope");
+    }
+
+    @Test
+    void fixedValuesTakeDesignVariablesForEveryArgument() throws IOException {
+        write("fixed.sk", "output a.b;\ndesign Shape () { P (int y) { C (int x); K = P.C(x = y); } }\njava J implements Shape { }\n");
+        compileAndParse("fixed.sk");
+        String dataBlock = read("fixed.sk", "a/b/ShapeDataBlock.java");
+        assertTrue(dataBlock.contains("KValue = new a.b.ShapeDataBlock.PDataBlock.CDataBlock(initialIsToBeOutputed, idTrackerCheck, yValue);"), dataBlock);
+        write("badfixed.sk", "output a.b;\ndesign Shape () { P (int y) { C (int x); K = P.C(x = z); M = P.C(); } }\njava J implements Shape { }\n");
+        assertFails("badfixed.sk", "badfixed.sk:2:50: ", "'z'");
+        assertFails("badfixed.sk", "badfixed.sk:2:58: ", "'x'");
+    }
+
+    @Test
+    void macroCallsBindTheirArgumentsAndUnknownMacrosOrArgumentsAreReported() throws IOException {
+        String macro = """
+                output a.b;
+                design Shape () { C (int x); }
+                java external Lib { String = java.lang.String; }
+                java J implements Shape external Lib {
+                  public class Holder {
+                    public String label;
+                    @macro setIt (@var String v) {
+                      @code { v = "x"; }
+                    }
+                    public void run() { %s }
+                  }
+                }
+                """;
+        write("macro.sk", macro.formatted("@macro setIt(v = label);"));
+        List<String> files = compileAndParse("macro.sk");
+        assertTrue(files.contains("a/b/setItJavaImplementation.java"), files.toString());
+        String body = read("macro.sk", "a/b/setItJavaImplementation.java");
+        assertTrue(body.contains("left.variable(vVariableDefinitionMacro);") && body.contains("primitiveString(\"x\")"), body);
+        String caller = read("macro.sk", "a/b/ShapeJavaImplementation.java");
+        assertTrue(caller.contains(", labelBonesVariable0);"), caller);
+        write("nomacro.sk", macro.formatted("@macro nope(v = label);"));
+        assertFails("nomacro.sk", "nomacro.sk:10:25: ", "nope");
+        write("noargument.sk", macro.formatted("@macro setIt(w = label);"));
+        assertFails("noargument.sk", "noargument.sk:10:25: ", "'v'");
+    }
+}
