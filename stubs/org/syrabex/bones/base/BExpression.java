@@ -121,7 +121,16 @@ public class BExpression
 
     String text()
     {
-        StringBuilder result = new StringBuilder(primaryText());
+        return text(true);
+    }
+
+    /**
+     * leading: the text starts an expression rather than following a dot, so a field hidden by a
+     * parameter or local is written this.name.
+     */
+    String text(boolean leading)
+    {
+        StringBuilder result = new StringBuilder(primaryText(leading));
         for (BExpression index : indices_)
             result.append('[').append(index.text()).append(']');
         return result.toString();
@@ -134,21 +143,21 @@ public class BExpression
     }
 
     /** The text, in parentheses if this is a binary or prefix form. */
-    String operandText()
+    String operandText(boolean leading)
     {
-        return isOperator() && !isPostUnary_ ? "(" + text() + ")" : text();
+        return isOperator() && !isPostUnary_ ? "(" + text() + ")" : text(leading);
     }
 
-    private String primaryText()
+    private String primaryText(boolean leading)
     {
         if (variable_ != null)
-            return variable_.getRenderName();
+            return leading ? variable_.referenceText() : variable_.getRenderName();
         if (chains_ != null)
         {
             StringBuilder result = new StringBuilder();
             for (CallChain chain : chains_)
             {
-                String text = chain.text();
+                String text = chain.text(leading && result.length() == 0);
                 if (text.length() > 0)
                     result.append(result.length() > 0 ? "." : "").append(text);
             }
@@ -156,11 +165,11 @@ public class BExpression
             return result.length() > 0 ? result.toString() : "this";
         }
         if (left_ != null)
-            return left_.operandText() + " " + operator_ + " " + right_.operandText();
+            return left_.operandText(true) + " " + operator_ + " " + right_.operandText(true);
         if (isPostUnary_)
-            return right_.operandText() + operator_;
+            return right_.operandText(leading) + operator_;
         if (operator_ != null)
-            return operator_ + right_.operandText();
+            return operator_ + right_.operandText(true);
         if (literal_ != null)
             return literal_;
         if (constructorCall_ != null)
@@ -170,7 +179,7 @@ public class BExpression
         if (method_ != null)
             return method_.getRenderName() + "(" + arguments_.text() + ")";
         if (link_ != null)
-            return link_.text();
+            return link_.text(leading);
         throw new IllegalStateException("An expression was never given a form");
     }
 

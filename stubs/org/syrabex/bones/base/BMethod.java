@@ -1,6 +1,7 @@
 package org.syrabex.bones.base;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -78,7 +79,8 @@ public class BMethod
 
     /**
      * Renders head(parameters)tail { code }. The parameters and the locals of the code are named
-     * apart first: a later name that is taken gets the suffix _1, _2, ...
+     * apart first: a later name that is taken gets the suffix _1, _2, ... A field of one of these
+     * names is referenced in the code as this.name.
      */
     static void renderBody(Out out, String head, BParameters parameters, String tail, BCodeBlock code)
     {
@@ -89,7 +91,9 @@ public class BMethod
         for (BVariable variable : variables)
             variable.setRenderName(Names.unique(variable.getName(), used));
         out.open(head + "(" + parameters.text() + ")" + tail);
+        BVariable.bodyNames_ = used;
         code.render(out);
+        BVariable.bodyNames_ = Collections.emptySet();
         out.close("");
     }
 

@@ -1,5 +1,8 @@
 package org.syrabex.bones.base;
 
+import java.util.Collections;
+import java.util.Set;
+
 /**
  * Replaces outside code (the maker's Java source model): a named, typed variable.
  */
@@ -33,6 +36,12 @@ public abstract class BVariable implements ChainLink
         return renderName_ != null ? renderName_ : getName();
     }
 
+    /** The name as an expression starts with it. */
+    String referenceText()
+    {
+        return getRenderName();
+    }
+
     void setRenderName(String renderName)
     {
         renderName_ = renderName;
@@ -42,6 +51,9 @@ public abstract class BVariable implements ChainLink
     {
         return type_.text() + " " + getRenderName();
     }
+
+    /** The rendered names of the parameters and locals of the body being rendered. */
+    static Set<String> bodyNames_ = Collections.emptySet();
 
     private final TypeSettable type_ = new TypeSettable();
     private String name_;

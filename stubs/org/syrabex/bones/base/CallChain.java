@@ -45,21 +45,25 @@ public class CallChain
         links_.add(type);
     }
 
-    String text()
+    /** leading: as in BExpression.text(boolean), for the first link. */
+    String text(boolean leading)
     {
         StringBuilder result = new StringBuilder();
         for (Object link : links_)
         {
+            boolean first = leading && result.length() == 0;
             if (result.length() > 0)
                 result.append('.');
             if (link == null)
                 throw new IllegalStateException("A call chain was given a link that was never set");
+            else if (link instanceof BVariable && first)
+                result.append(((BVariable) link).referenceText());
             else if (link instanceof ChainLink)
                 result.append(((ChainLink) link).linkText());
             else if (link instanceof MethodCall)
                 result.append(((MethodCall) link).text());
             else if (link instanceof BExpression)
-                result.append(((BExpression) link).operandText());
+                result.append(((BExpression) link).operandText(first));
             else if (link instanceof TypeSettable)
                 result.append(((TypeSettable) link).text());
             else

@@ -10,6 +10,12 @@ public class InstanceVariable extends BVariable
         initialValue_ = initialValue;
     }
 
+    /** this.name where a parameter or local of the body hides the field. */
+    String referenceText()
+    {
+        return bodyNames_.contains(getRenderName()) ? "this." + getRenderName() : getRenderName();
+    }
+
     void render(Out out)
     {
         out.line("public " + declaration() + (initialValue_ != null ? " = " + initialValue_.text() : "") + ";");

@@ -236,7 +236,7 @@ class SkeletonCompilerTest {
         write("fixed.sk", "output a.b;\ndesign Shape () { P (int y) { C (int x); K = P.C(x = y); } }\njava J implements Shape { }\n");
         compileAndParse("fixed.sk");
         String dataBlock = read("fixed.sk", "a/b/ShapeDataBlock.java");
-        assertTrue(dataBlock.contains("KValue = new a.b.ShapeDataBlock.PDataBlock.CDataBlock(initialIsToBeOutputed, idTrackerCheck, yValue);"), dataBlock);
+        assertTrue(dataBlock.contains("KValue = new a.b.ShapeDataBlock.PDataBlock.CDataBlock(initialIsToBeOutputed, idTrackerCheck, this.yValue);"), dataBlock);
         write("badfixed.sk", "output a.b;\ndesign Shape () { P (int y) { C (int x); K = P.C(x = z); M = P.C(); } }\njava J implements Shape { }\n");
         assertFails("badfixed.sk", "badfixed.sk:2:50: ", "'z'");
         assertFails("badfixed.sk", "badfixed.sk:2:58: ", "'x'");
