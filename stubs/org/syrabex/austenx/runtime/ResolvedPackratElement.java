@@ -107,6 +107,26 @@ public final class ResolvedPackratElement implements PackratElement
                 addSubNode(2, right.log_.get(2).node_);
             }
         }
+        else if (ruleIndex == 24 && type == 3)
+        {
+            // A prefix operator binds tighter than any binary one: -(a + b) becomes (-a) + b.
+            ResolvedPackratElement operator = log_.get(0).node_;
+            ResolvedPackratElement operand = log_.get(1).node_;
+            if (operand.type_ == 0 && precedence(operand.log_.get(1).node_) > 0)
+            {
+                ResolvedPackratElement newLeft = new ResolvedPackratElement();
+                ResolvedPackratElement inner = operand.log_.get(0).node_;
+                newLeft.addSubNode(0, operator);
+                newLeft.addSubNode(1, inner);
+                newLeft.setDetails(operator.width_ + inner.width_, 3, 24);
+                newLeft.endRestrain(24, 3);
+                log_.clear();
+                addSubNode(0, newLeft);
+                addSubNode(1, operand.log_.get(1).node_);
+                addSubNode(2, operand.log_.get(2).node_);
+                type_ = 0;
+            }
+        }
         return width_;
     }
 

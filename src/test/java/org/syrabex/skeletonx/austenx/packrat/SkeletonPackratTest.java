@@ -204,7 +204,7 @@ class SkeletonPackratTest
     }
 
     @Test
-    void binaryChainsGroupFromTheLeftByJavaPrecedence()
+    void operatorChainsGroupFromTheLeftByJavaPrecedence()
     {
         parse("output gen;",
               "java I implements S {",
@@ -212,6 +212,7 @@ class SkeletonPackratTest
               "        public int run() {",
               "            return a - b - c;",
               "            return a + b * c;",
+              "            return - a * b + c;",
               "        }",
               "    }",
               "}");
@@ -219,11 +220,11 @@ class SkeletonPackratTest
         StringBuilder tree = new StringBuilder();
         for (String call : calls_)
         {
-            tree.append(call.equals("Indirect.createBinary") ? "(" : call.equals("BinaryPatternPeer.end") ? ")" : "");
+            tree.append(call.matches("Indirect.create(Binary|PreUnary)") ? "(" : call.matches("(Binary|PreUnary)PatternPeer.end") ? ")" : "");
             tree.append(call.startsWith("LocalPatternPeer.addVariable[") ? call.substring(29, call.indexOf(',')) : "");
             tree.append(call.startsWith("GeneralSymbolPatternPeer.add") && !call.endsWith("end") ? " " + call.substring(28) + " " : "");
         }
-        assertEquals("((a Minus b) Minus c)(a Plus (b Star c))", tree.toString());
+        assertEquals("((a Minus b) Minus c)(a Plus (b Star c))((( Minus a) Star b) Plus c)", tree.toString());
         assertEquals(List.of(), errors_);
     }
 }
