@@ -38,42 +38,39 @@ public final class RecordVariableActions {
 		}
 	}
 
-	public static final class GetCodeReferenceAction implements RecordVariableAction {
+	/**
+	 * Passes the variable on as a parameter of the given kind.
+	 */
+	private static class MarkAction implements RecordVariableAction {
 		private final MacroCallDataBlock macroCallBlock_;
+		private final IVariableType type_;
 
+		MarkAction(MacroCallDataBlock macroCallBlock, IVariableType type) {
+			macroCallBlock_ = macroCallBlock;
+			type_ = type;
+		}
+
+		@Override
+		public void doAction(IRecordVariable resolvedRecordVariable, JavaVariablePath pathToVariableChainTracker) throws ParsingException {
+			resolvedRecordVariable.addAsMacroRecordParameter(macroCallBlock_, pathToVariableChainTracker, type_);
+		}
+	}
+
+	public static final class GetCodeReferenceAction extends MarkAction {
 		public GetCodeReferenceAction(MacroCallDataBlock macroCallBlock) {
-			macroCallBlock_ = macroCallBlock;
-		}
-
-		@Override
-		public void doAction(IRecordVariable resolvedRecordVariable, JavaVariablePath pathToVariableChainTracker) throws ParsingException {
-			resolvedRecordVariable.addAsMacroRecordParameter(macroCallBlock_, pathToVariableChainTracker, IVariableType.CodeMarkReference);
+			super(macroCallBlock, IVariableType.CodeMarkReference);
 		}
 	}
 
-	public static final class GetArgValuesMarkAction implements RecordVariableAction {
-		private final MacroCallDataBlock macroCallBlock_;
-
+	public static final class GetArgValuesMarkAction extends MarkAction {
 		public GetArgValuesMarkAction(MacroCallDataBlock macroCallBlock) {
-			macroCallBlock_ = macroCallBlock;
-		}
-
-		@Override
-		public void doAction(IRecordVariable resolvedRecordVariable, JavaVariablePath pathToVariableChainTracker) throws ParsingException {
-			resolvedRecordVariable.addAsMacroRecordParameter(macroCallBlock_, pathToVariableChainTracker, IVariableType.ARGUMENT_VALUES_REFERENCE);
+			super(macroCallBlock, IVariableType.ARGUMENT_VALUES_REFERENCE);
 		}
 	}
 
-	public static final class GetArgTypesMarkAction implements RecordVariableAction {
-		private final MacroCallDataBlock macroCallBlock_;
-
+	public static final class GetArgTypesMarkAction extends MarkAction {
 		public GetArgTypesMarkAction(MacroCallDataBlock macroCallBlock) {
-			macroCallBlock_ = macroCallBlock;
-		}
-
-		@Override
-		public void doAction(IRecordVariable resolvedRecordVariable, JavaVariablePath pathToVariableChainTracker) throws ParsingException {
-			resolvedRecordVariable.addAsMacroRecordParameter(macroCallBlock_, pathToVariableChainTracker, IVariableType.ArgumentTypesReference);
+			super(macroCallBlock, IVariableType.ArgumentTypesReference);
 		}
 	}
 }
