@@ -26,7 +26,7 @@ public class ParserBase<T extends ParserStateInterface>
      */
     public T checkFile(String fileName, ParserStateCreator<T> creator, boolean doOutput) throws IOException
     {
-        String key = new File(baseFolder_, fileName).getCanonicalPath();
+        String key = baseFolder_.toPath().resolve(fileName).toFile().getCanonicalPath();
         T state = files_.get(key);
         if (state != null)
         {
@@ -50,7 +50,7 @@ public class ParserBase<T extends ParserStateInterface>
 
     public String readTextFile(String fileName) throws IOException
     {
-        return new String(Files.readAllBytes(new File(baseFolder_, fileName).toPath()), "UTF-8");
+        return new String(Files.readAllBytes(baseFolder_.toPath().resolve(fileName)), "UTF-8");
     }
 
     private final File baseFolder_;

@@ -153,6 +153,7 @@ class SkeletonCompilerTest {
         List<String> starred = compileAndParse("starred.sk");
         assertTrue(starred.containsAll(plain), starred.toString());
         assertTrue(starred.contains("com/lib/ShapeDataBlock.java"), starred.toString());
+        assertTrue(compile(new File(dir_, "plain.sk").getAbsolutePath()), errors_);
     }
 
     @Test
@@ -188,6 +189,7 @@ class SkeletonCompilerTest {
         assertFails("repeated.sk", "repeated.sk:3:3: ", "Shape");
         write("unknown.sk", "output com.app;\ndesign Shape () { Circle (int radius); }\njava X implements Nope { }\n");
         assertFails("unknown.sk", "unknown.sk:3:19: ", "Nope");
+        assertFails("nothere.sk", "nothere.sk:1:1: ", "'nothere.sk'");
     }
 
     private void writeImplementation(String name, String design, String classBody) throws IOException {

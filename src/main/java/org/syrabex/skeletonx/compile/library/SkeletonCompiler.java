@@ -43,7 +43,11 @@ public class SkeletonCompiler {
             }
         };
         for (String source : sources) {
-            base.checkFile(source, creator, true);
+            try {
+                base.checkFile(source, creator, true);
+            } catch (IOException e) {
+                tracker.recordError(source, 1, 1, "IO problems with source file '" + source + "' (" + e + ")");
+            }
         }
         control.finish(new FileLocator(outputFolder));
         return !tracker.isHasHadErrors();
