@@ -117,7 +117,7 @@ class SkeletonCompilerTest {
                     package impl;
                     public class Holder {
                         public String label;
-                        public void run() { int x = 1 + 2; }
+                        public void run(int n) { int x = 1 + 2; for (int i = 0; i < n; i = i + 1) { } }
                     }
                 }
                 """);
@@ -127,6 +127,7 @@ class SkeletonCompilerTest {
         String implementation = read("shapes.sk", "com/example/gen/ShapeJavaImplementation.java");
         assertTrue(implementation.contains("\"Holder\"") && implementation.contains("\"label\"")
                 && implementation.contains("\"run\"") && implementation.contains("\"impl\""), implementation);
+        assertTrue(implementation.contains("name = \"n\";") && implementation.contains(" = \"i\";"), implementation);
     }
 
     @Test

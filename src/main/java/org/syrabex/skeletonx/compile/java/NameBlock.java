@@ -15,9 +15,9 @@ import org.syrabex.solar.language.SpecificCommonErrorOutput;
 /**
  * An output name built from components, such as [get, $name]: plain text is used as written and
  * a builder variable supplies its value. The declared name is how the source refers to the
- * element; the output name is made from the components alone. A type name has every variable
- * value capitalised; an instance name has the first component decapitalised and the later ones
- * capitalised, so the parts join in camel case.
+ * element; the output name is made from the components alone, or is the declared name as written
+ * when there are none. A type name has every variable value capitalised; an instance name has the
+ * first component decapitalised and the later ones capitalised, so the parts join in camel case.
  */
 public class NameBlock implements NamePeer.BasicPatternPeer {
 	private static interface Component {
@@ -111,6 +111,10 @@ public class NameBlock implements NamePeer.BasicPatternPeer {
 	}
 
 	public void updateInstanceNameSkeleton(String baseName, NameDetailsFormBlock target, SLayer environment) {
+		if (components_.isEmpty()) {
+			target.addSimple(baseName);
+			return;
+		}
 		ComplexDataBlock complexName = target.addComplex();
 		for (int i = 0;i < components_.size();i++) {
 			components_.elementAt(i).updateNameSkeleton(complexName, environment,
@@ -119,6 +123,10 @@ public class NameBlock implements NamePeer.BasicPatternPeer {
 	}
 
 	public void updateTypeNameSkeleton(String baseName, NameDetailsFormBlock target, SLayer environment) {
+		if (components_.isEmpty()) {
+			target.addSimple(baseName);
+			return;
+		}
 		ComplexDataBlock complexName = target.addComplex();
 		for (Component component : components_) {
 			component.updateNameSkeleton(complexName, environment, IRecordVariable.CAPITALISED);
