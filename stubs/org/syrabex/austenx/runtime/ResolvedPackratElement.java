@@ -130,10 +130,14 @@ public final class ResolvedPackratElement implements PackratElement
         return width_;
     }
 
-    /** The Java precedence of an operator (rule 62, one token), higher binds tighter; 0 if unknown. */
+    /**
+     * The Java precedence of an operator (rule 62, one token), higher binds tighter; 0 if unknown.
+     * The slash (sub-token 4) is told by its place, as its token's string value is not "/".
+     */
     private static int precedence(ResolvedPackratElement operator)
     {
-        String text = " " + operator.log_.get(0).token_.getStringValue() + " ";
+        Entry symbol = operator.log_.get(0);
+        String text = " " + (symbol.argumentNumber_ == 4 ? "/" : symbol.token_.getStringValue()) + " ";
         for (int i = 0; i < OPERATORS.length; i++)
             if (OPERATORS[i].contains(text))
                 return i + 1;

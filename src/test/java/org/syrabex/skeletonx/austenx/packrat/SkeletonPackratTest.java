@@ -213,6 +213,7 @@ class SkeletonPackratTest
               "            return a - b - c;",
               "            return a + b * c;",
               "            return - a * b + c;",
+              "            return a / b - c;",
               "        }",
               "    }",
               "}");
@@ -224,7 +225,7 @@ class SkeletonPackratTest
             tree.append(call.startsWith("LocalPatternPeer.addVariable[") ? call.substring(29, call.indexOf(',')) : "");
             tree.append(call.startsWith("GeneralSymbolPatternPeer.add") && !call.endsWith("end") ? " " + call.substring(28) + " " : "");
         }
-        assertEquals("((a Minus b) Minus c)(a Plus (b Star c))((( Minus a) Star b) Plus c)", tree.toString());
+        assertEquals("((a Minus b) Minus c)(a Plus (b Star c))((( Minus a) Star b) Plus c)((a Slash b) Minus c)", tree.toString());
         assertEquals(List.of(), errors_);
     }
 }
