@@ -270,4 +270,16 @@ class SkeletonCompilerTest {
         write("noargument.sk", macro.formatted("@macro setIt(w = label);"));
         assertFails("noargument.sk", "noargument.sk:10:25: ", "'v'");
     }
+
+    @Test
+    void aParameterMarkIsPassedToAnArgtypesMacroParameter() throws IOException {
+        writeImplementation("argtypes.sk", "design Shape () { Circle (int radius); }", """
+                      public void take(int first, @mark more) { }
+                      @macro m (@argtypes at) { @argtypes $at (int extra, String label); }
+                      public void run() { @macro m(at = $more); }""");
+        compileAndParse("argtypes.sk");
+        String caller = read("argtypes.sk", "com/app/CircleJavaImplementation.java");
+        assertTrue(caller.contains("parameters.setAnchor(local);") && caller.contains("ThingBonesClass_, linkedCode0, parameters0);"), caller);
+        assertTrue(read("argtypes.sk", "com/app/mJavaImplementation.java").contains("localArgumentTypes.addParameter(label1ParameterVariable_);"));
+    }
 }

@@ -11,7 +11,7 @@ public final class IVariableType {
 	public static final IVariableType CodeMarkReference = new IVariableType("code mark reference");
 	public static final IVariableType ArgumentTypesReference = new IVariableType("argument types reference");
 	public static final IVariableType ARGUMENT_VALUES_REFERENCE = new IVariableType("argument values reference");
-	public static final IVariableType ParametersReference = new IVariableType("parameters reference");
+	public static final IVariableType ParametersReference = ArgumentTypesReference;
 	public static final IVariableType MAPPING_REFERENCE = new IVariableType("mapping reference");
 	public static final IVariableType ChainVariable = new IVariableType("chain variable");
 	public static final IVariableType StringSource = new IVariableType("string source");
