@@ -208,6 +208,11 @@ class SkeletonCompilerTest {
         writeImplementation("scopes.sk", design,
                 "      public void run() { if (true) { int a = 1; } int a = 2; }\n      public void go() { int a = 3; }");
         compileAndParse("scopes.sk");
+        writeImplementation("linked.sk", "design Shape () { Circle (int radius) { Dot (int x); } }",
+                "      public void run() { int a = 0; @link Dot { a = a + $x; } }");
+        compileAndParse("linked.sk");
+        String linked = read("linked.sk", "com/app/DotJavaImplementation.java");
+        assertTrue(linked.contains("left.variable(parent_.aLocalVariable"), linked);
     }
 
     @Test

@@ -12,7 +12,8 @@ import org.syrabex.solar.general.Debug;
 /**
  * The environment code of one class is built in: the class's record access plus one local scope.
  * A sub-block environment shares the record and layer but gets a child scope, so its locals are
- * not seen by the enclosing block. A link end gets a new root environment on the linked record.
+ * not seen by the enclosing block. A link end gets a child scope on the linked record, so the
+ * enclosing locals are found through the parent path.
  */
 public class CodeBlockEnvironment implements TargetElementAccess {
 
@@ -62,7 +63,7 @@ public class CodeBlockEnvironment implements TargetElementAccess {
 		if (linked == null) {
 			return null;
 		}
-		return createRootEnvironment(linked);
+		return new CodeBlockEnvironment(linked, scope_.getChild());
 	}
 
 	/**
