@@ -211,6 +211,11 @@ class SkeletonCompilerTest {
         writeImplementation("scopes.sk", design,
                 "      public void run() { if (true) { int a = 1; } int a = 2; }\n      public void go() { int a = 3; }");
         compileAndParse("scopes.sk");
+        writeImplementation("linked.sk", "design Shape () { Circle (int radius) { Dot (int x); } }",
+                "      public void run() { int a = 0; @link Dot { a = a + $x; } }");
+        compileAndParse("linked.sk");
+        String linked = read("linked.sk", "com/app/DotJavaImplementation.java");
+        assertTrue(linked.contains("left.variable(parent_.aLocalVariable"), linked);
     }
 
     @Test
@@ -272,5 +277,17 @@ class SkeletonCompilerTest {
         assertFails("nomacro.sk", "nomacro.sk:10:25: ", "nope");
         write("noargument.sk", macro.formatted("@macro setIt(w = label);"));
         assertFails("noargument.sk", "noargument.sk:10:25: ", "'v'");
+    }
+
+    @Test
+    void aParameterMarkIsPassedToAnArgtypesMacroParameter() throws IOException {
+        writeImplementation("argtypes.sk", "design Shape () { Circle (int radius); }", """
+                      public void take(int first, @mark more) { }
+                      @macro m (@argtypes at) { @argtypes $at (int extra, String label); }
+                      public void run() { @macro m(at = $more); }""");
+        compileAndParse("argtypes.sk");
+        String caller = read("argtypes.sk", "com/app/CircleJavaImplementation.java");
+        assertTrue(caller.contains("parameters.setAnchor(local);") && caller.contains("ThingBonesClass_, linkedCode0, parameters0);"), caller);
+        assertTrue(read("argtypes.sk", "com/app/mJavaImplementation.java").contains("localArgumentTypes.addParameter(label1ParameterVariable_);"));
     }
 }
