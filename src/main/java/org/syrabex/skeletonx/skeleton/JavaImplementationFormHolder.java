@@ -12575,7 +12575,7 @@ public final class JavaImplementationFormHolder {
 
                         /**
                          * Queued argument that reaches a variable by path, followed by a string
-                         * builder's variable. finish() writes it into anchor 7, which belongs to
+                         * builder's variable. finish() writes it into anchor 9, which belongs to
                          * the parent's parent.
                          */
                         public final static class StringSourceDataBlock {
@@ -12621,7 +12621,7 @@ public final class JavaImplementationFormHolder {
                             }
 
                             /**
-                             * Older entries are finished first, so anchor 7 receives them in
+                             * Older entries are finished first, so anchor 9 receives them in
                              * creation order.
                              */
                             public final void finish() {
@@ -12631,7 +12631,7 @@ public final class JavaImplementationFormHolder {
 
                                 // Unlike the blocks above, the anchor comes from one level higher,
                                 // through getParent() on the CallParameterDataBlock.
-                                ArgumentSet arguments = this.getParent().getParent().getArgumentsAnchor_7();
+                                ArgumentSet arguments = this.getParent().getParent().getArgumentsAnchor_9();
                                 BExpression argument = arguments.addNewArgument();
 
                                 CallChain chain = new CallChain();
@@ -12669,7 +12669,7 @@ public final class JavaImplementationFormHolder {
 
                         /**
                          * Queued argument built from a path, a stored argument set's variable and
-                         * a call to addNewArgument on that set. finish() writes it into anchor 9
+                         * a call to addNewArgument on that set. finish() writes it into anchor 8
                          * of the parent's parent.
                          */
                         public final static class ExpressionSourceFromArgumentsMarkDataBlock {
@@ -12715,7 +12715,7 @@ public final class JavaImplementationFormHolder {
                             }
 
                             /**
-                             * Older entries first keeps anchor 9's arguments in creation order.
+                             * Older entries first keeps anchor 8's arguments in creation order.
                              */
                             public final void finish() {
                                 if (previous_ != null) {
@@ -12723,7 +12723,7 @@ public final class JavaImplementationFormHolder {
                                 }
 
                                 // The anchor is taken one level above the CallParameterDataBlock.
-                                ArgumentSet arguments = this.getParent().getParent().getArgumentsAnchor_9();
+                                ArgumentSet arguments = this.getParent().getParent().getArgumentsAnchor_8();
                                 BExpression argument = arguments.addNewArgument();
 
                                 CallChain chain = new CallChain();
@@ -12857,7 +12857,7 @@ public final class JavaImplementationFormHolder {
 
                         /**
                          * Queued string literal argument with no variable path. finish() writes it
-                         * into anchor 12 of the parent's parent.
+                         * into anchor 9 of the parent's parent.
                          */
                         public final static class StringDirectDataBlock {
                             private final StringDirectDataBlock previous_;
@@ -12900,7 +12900,7 @@ public final class JavaImplementationFormHolder {
                             }
 
                             /**
-                             * Older entries first keeps anchor 12's literals in creation order.
+                             * Older entries first keeps anchor 9's literals in creation order.
                              */
                             public final void finish() {
                                 if (previous_ != null) {
@@ -12908,7 +12908,7 @@ public final class JavaImplementationFormHolder {
                                 }
 
                                 // The anchor is taken one level above the CallParameterDataBlock.
-                                ArgumentSet arguments = this.getParent().getParent().getArgumentsAnchor_12();
+                                ArgumentSet arguments = this.getParent().getParent().getArgumentsAnchor_9();
                                 BExpression argument = arguments.addNewArgument();
 
                                 // The stored string is passed as it stands. Nothing here checks it
@@ -12931,7 +12931,7 @@ public final class JavaImplementationFormHolder {
 
                         /**
                          * Queued int literal argument with no variable path. finish() writes it
-                         * into anchor 11 of the parent's parent.
+                         * into anchor 10 of the parent's parent.
                          */
                         public final static class IntDirectDataBlock {
                             private final IntDirectDataBlock previous_;
@@ -12974,7 +12974,7 @@ public final class JavaImplementationFormHolder {
                             }
 
                             /**
-                             * Older entries first keeps anchor 11's literals in creation order.
+                             * Older entries first keeps anchor 10's literals in creation order.
                              */
                             public final void finish() {
                                 if (previous_ != null) {
@@ -12982,7 +12982,7 @@ public final class JavaImplementationFormHolder {
                                 }
 
                                 // The anchor is taken one level above the CallParameterDataBlock.
-                                ArgumentSet arguments = this.getParent().getParent().getArgumentsAnchor_11();
+                                ArgumentSet arguments = this.getParent().getParent().getArgumentsAnchor_10();
                                 BExpression argument = arguments.addNewArgument();
 
                                 argument.primitiveInt(this.getValueParameter());

@@ -270,4 +270,28 @@ class SkeletonCompilerTest {
         write("noargument.sk", macro.formatted("@macro setIt(w = label);"));
         assertFails("noargument.sk", "noargument.sk:10:25: ", "'v'");
     }
+
+    @Test
+    void macroCallArgumentsLandAtTheirParametersPlaces() throws IOException {
+        write("order.sk", """
+                output a.b;
+                design Shape () { C (int x); }
+                java external Lib { String = java.lang.String; }
+                java J implements Shape external Lib {
+                  public class Holder {
+                    public int count;
+                    @macro m (String s, @target int t, int n) { @code { String q = $s; @set $t = $n; } }
+                    @macro outer (String s2, int n2) { @code { int w = 0; w = @mark e; @macro m(s = $s2, t = $e, n = $n2); } }
+                    public void run() { count = @mark f; @macro m(n = 7, t = $f, s = "text"); }
+                  }
+                }
+                """);
+        compileAndParse("order.sk");
+        assertTrue(read("order.sk", "a/b/mJavaImplementation.java").contains(
+                "BExpression tGeneralTarget, java.lang.String sStringValue, int nIntValue)"));
+        String caller = read("order.sk", "a/b/ShapeJavaImplementation.java");
+        assertTrue(caller.contains(", fExpressionStore, \"text\", 7);"), caller);
+        String outer = read("order.sk", "a/b/outerJavaImplementation.java");
+        assertTrue(outer.contains(", eExpressionStore, s2Parameter, n2Parameter);"), outer);
+    }
 }
