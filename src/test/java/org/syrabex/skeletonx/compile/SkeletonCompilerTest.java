@@ -294,4 +294,23 @@ class SkeletonCompilerTest {
         String outer = read("order.sk", "a/b/outerJavaImplementation.java");
         assertTrue(outer.contains(", eExpressionStore, s2Parameter, n2Parameter);"), outer);
     }
+
+    @Test
+    void aCodeParameterAndTheMacrosOwnCodeBlockGetTheirOwnCodeBlocks() throws IOException {
+        write("where.sk", """
+                output a.b;
+                design Shape () { C (int x); }
+                java J implements Shape {
+                  public class Holder {
+                    public int count;
+                    @macro inject (@code where, @var int v, int n) { @code $where { v = $n; } @code { v = v + $n; } }
+                    public void run() { count = 0; @mark spot; count = 5; @macro inject(where = $spot, v = count, n = 7); }
+                  }
+                }
+                """);
+        compileAndParse("where.sk");
+        String caller = read("where.sk", "a/b/ShapeJavaImplementation.java");
+        assertTrue(caller.contains("HolderBonesClass_, linkedCode0, linkedCode1, countBonesVariable0, 7);")
+                && caller.indexOf("insertCode(linkedCode0)") < caller.indexOf("right_1.primitiveInt(5)"), caller);
+    }
 }

@@ -100,12 +100,12 @@ public class MacroConstruction
                 macroBlock_,
                 requirementsAccess.buildPathToSLayer(definingLayer_));
 
+        parameterBlock_.requestParametersInCall(macroCallBlock, requirementsAccess);
         // Each formed detail kind adds one request. A macro that formed only class details asks
         // the call for its context reference alone.
         for (Element e : elements_) {
             e.createCallInFinish(macroCallBlock, requirementsAccess);
         }
-        parameterBlock_.requestParametersInCall(macroCallBlock, requirementsAccess);
         
         return macroCallBlock;
     }
