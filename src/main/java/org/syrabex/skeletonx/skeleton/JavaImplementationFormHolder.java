@@ -21542,8 +21542,8 @@ public final class JavaImplementationFormHolder {
                   // Assign the initialization code for the value instance variable.
                   BCodeBlock initValueAnchor1 = getParent().getConstructorCode_1().anchor();
                   // The array kind has a single constructor variable. The same
-                  // parameterValueBones_ is both the assigned value and the entry in
-                  // getParametersAnchor_9, and no argument is added for it.
+                  // parameterValueBones_ is the assigned value, the argument and the entry in
+                  // getParametersAnchor and getParametersAnchor_9, as for the int kind.
                   BExpression expressionStatement = new BExpression();
                   BExpression rightSide = new BExpression();
                   BExpression leftSide = new BExpression();
@@ -21551,8 +21551,12 @@ public final class JavaImplementationFormHolder {
                   rightSide.variable(getParameterValueBonesVariable());
                   expressionStatement.binary(leftSide, "=", rightSide);
                   initValueAnchor1.addExpression(expressionStatement);
+                  // Add the value variable to the argument anchor service.
+                  getParent().getArgumentsAnchor().addNewArgument().variable(getParameterValueBonesVariable());
                   // Now attach the value variable as the parameter in the constructor anchor server.
-                  BParameters parameterListAnchor = getParent().getParametersAnchor_9();
+                  BParameters parameterListAnchor = getParent().getParametersAnchor();
+                  parameterListAnchor.addParameter(getParameterValueBonesVariable());
+                  parameterListAnchor = getParent().getParametersAnchor_9();
                   // Array blocks use their own constructor code (_1) and parameter list (_9), so
                   // their entries never interleave with those of other kinds.
                   parameterListAnchor.addParameter(getParameterValueBonesVariable());

@@ -130,6 +130,15 @@ class SkeletonCompilerTest {
     }
 
     @Test
+    void intArrayParametersAreTakenAndPassedOnByTheImplementationBuilder() throws IOException {
+        write("arr.sk", "output t.arr;\ndesign Root (int i, int[] ia) { Leaf (int k); }\njava RootImpl implements Root { public class C { public int n; } }\n");
+        compileAndParse("arr.sk");
+        String builder = read("arr.sk", "t/arr/RootImplJavaBuilder.java");
+        assertTrue(builder.contains("int iValue, int[] iaValue, java.lang.String[] namespaceElements) {")
+                && builder.contains("(this, doOutput, index, iValue, iaValue, namespaceElements);"), builder);
+    }
+
+    @Test
     void importBringsInDesignsAndOnlyStarredImportsAreWritten() throws IOException {
         new File(dir_, "defs").mkdir();
         write("defs/shapes", "output com.lib;\n\n" + SHAPE);
