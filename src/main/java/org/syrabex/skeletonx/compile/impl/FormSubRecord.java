@@ -195,6 +195,7 @@ public class FormSubRecord implements BlockElementPeer.BlockPatternPeer, DesignT
 	public void finalPass()
 	{
 		parameters_.finalBuild();
+		subBlocks_.finalPass();
 	}
 	
 	public ChainBlockFormHolder.ChainBlockFormBlock.LinkTypeDataBlock addChainLink(String linkName, ChainBlockFormHolder.ChainBlockFormBlock chainBlock,
