@@ -4410,8 +4410,8 @@ public final class BaseBuilder
               previous_.finish();
             {
               // Builds one statement of the form parameterValue = new
-              // DataClass(initialIsToBeOutputed, idTrackerCheck) and appends it to the
-              // Record3DataBlock's constructor code.
+              // DataClass(initialIsToBeOutputed, idTrackerCheck, arguments..., this) and appends
+              // it to the Record3DataBlock's constructor code.
               final BCodeBlock localCode = getParent().getConstructorCode_1().anchor();
               final BExpression expressionValue = new BExpression();
               final BExpression right = new BExpression();
@@ -4442,8 +4442,31 @@ public final class BaseBuilder
               // blocks finished below attach their own sets to that same anchor, so the link is
               // made before they run.
               constructorArguments.anchor(getArgumentsAnchor());
+              // The owning block is the parent argument, last as in the add methods.
+              constructorArguments.addNewArgument().setThis();
               expressionValue.binary(left,"=",right);
               localCode.addExpression(expressionValue);
+            }
+            {
+              // The fixed record reaches the target as a sub-record does: the owning block's
+              // initiateTargetPeer and finaliseTargetPeer call the record's own.
+              final DataBlockBuilderMacroBlock owner = getParent().getParent().getParent();
+              final BExpression initiateValue = new BExpression();
+              CallChain chain = new CallChain();
+              chain.chainVariable(getParent().getParameterValue_BonesVariable());
+              initiateValue.callChain(chain);
+              chain = new CallChain();
+              chain.chainMethod(getPeer().getParent().getBlockParameter().getInitiateTargetPeerBonesMethod()).getArguments().addNewArgument().variable(owner.getTargetBonesVariable());
+              initiateValue.callChain(chain);
+              owner.getInitiateTargetPeerCode_2().anchor().addExpression(initiateValue);
+              final BExpression finaliseValue = new BExpression();
+              chain = new CallChain();
+              chain.chainVariable(getParent().getParameterValue_BonesVariable());
+              finaliseValue.callChain(chain);
+              chain = new CallChain();
+              chain.chainMethod(getPeer().getParent().getBlockParameter().getFinaliseTargetPeerBonesMethod()).getArguments().addNewArgument().variable(owner.getTargetBonesVariable_1());
+              finaliseValue.callChain(chain);
+              owner.getFinaliseTargetPeerCode_1().anchor().addExpression(finaliseValue);
             }
             {
               // Runs last, after the constructor call and its anchor are in place.

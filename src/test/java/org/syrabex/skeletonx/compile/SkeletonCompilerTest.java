@@ -245,7 +245,8 @@ class SkeletonCompilerTest {
         write("fixed.sk", "output a.b;\ndesign Shape () { P (int y) { C (int x) { D (int q); L = P.C.D(q = x); } K = P.C(x = y); } }\njava J implements Shape { }\n");
         compileAndParse("fixed.sk");
         String dataBlock = read("fixed.sk", "a/b/ShapeDataBlock.java");
-        assertTrue(dataBlock.contains("KValue = new a.b.ShapeDataBlock.PDataBlock.CDataBlock(initialIsToBeOutputed, idTrackerCheck, this.yValue);"), dataBlock);
+        assertTrue(dataBlock.contains("KValue = new a.b.ShapeDataBlock.PDataBlock.CDataBlock(initialIsToBeOutputed, idTrackerCheck, this.yValue, this);"), dataBlock);
+        assertTrue(dataBlock.contains("KValue.initiateTargetPeer(target);") && dataBlock.contains("KValue.finaliseTargetPeer(target);"), dataBlock);
         assertTrue(dataBlock.contains("LValue = new a.b.ShapeDataBlock.PDataBlock.CDataBlock.DDataBlock(initialIsToBeOutputed, idTrackerCheck, this.xValue"), dataBlock);
         write("badfixed.sk", "output a.b;\ndesign Shape () { P (int y) { C (int x); K = P.C(x = z); M = P.C(); }\n  Q () { R () { S (int q); N = Q.R.S(q = nope); } } }\njava J implements Shape { }\n");
         assertFails("badfixed.sk", "badfixed.sk:2:50: ", "'z'");
