@@ -114,7 +114,7 @@ public class AccessPool
     {
         TargetMethod result;
         if ((result = baseEnvironment.getTargetMethodQuiet(methodName, variablePathPostFixed)) != null) {return(result);}
-        throw(new ItemNotFoundException(methodName, "target variable"));
+        throw(new ItemNotFoundException(methodName, "target method"));
     }
 
     /**
