@@ -203,6 +203,8 @@ class SkeletonCompilerTest {
         assertFails("type.sk", "type.sk:7:14: ", "Nope");
         writeImplementation("variable.sk", design, "      public void run() { int b = a; }");
         assertFails("variable.sk", "variable.sk:7:35: ", "'a'");
+        writeImplementation("localtype.sk", design, "      public void run() { Nope x; }");
+        assertFails("localtype.sk", "localtype.sk:7:27: ", "Nope");
         writeImplementation("method.sk", design, "      public void run() { int a = nope(3); }");
         assertFails("method.sk", "method.sk:7:35: ", "target method 'nope'");
         writeImplementation("local.sk", design, "      public void run() { int a = 1; if (true) { int a = 2; } }");

@@ -611,9 +611,9 @@ public class JavaCodeBlock implements JavaStatementPeer.Indirect {
 		@Override
 		public TargetTypeReferencePatternPeer addTargetTypeReferenceForType(String typeNameParameter,
 				int typeNameLineNumber, int typeNameCharacterNumber) {
-			this.error_.createAdjusted(typeNameLineNumber, typeNameCharacterNumber);
+			SpecificCommonErrorOutput error = this.error_.createAdjusted(typeNameLineNumber, typeNameCharacterNumber);
 
-			this.typeBlock_ = new TargetTypeBlock(typeNameParameter, this.error_);
+			this.typeBlock_ = new TargetTypeBlock(typeNameParameter, error);
 
 			return this.typeBlock_;
 		}
