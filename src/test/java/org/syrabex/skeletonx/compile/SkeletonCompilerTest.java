@@ -215,6 +215,12 @@ class SkeletonCompilerTest {
     }
 
     @Test
+    void aForLoopMayLeaveOutItsConditionAndRoundExpression() throws IOException {
+        writeImplementation("forever.sk", "design Shape () { Circle (int radius); }", "      public void run() { for (;;) { } }");
+        compileAndParse("forever.sk");
+    }
+
+    @Test
     void chainLinksAreJoinedToTheirHooksAndAMissingLinkIsReported() throws IOException {
         String design = "design Shape () { Circle (int radius); @chain Shapes (Circle c); }";
         writeImplementation("hooked.sk", design, "      public String (Shapes:c) label;");

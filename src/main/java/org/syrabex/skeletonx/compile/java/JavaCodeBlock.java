@@ -1470,8 +1470,9 @@ public class JavaCodeBlock implements JavaStatementPeer.Indirect {
 			ForInitialStatementPeer.Indirect
 	{
 
-		private final ExpressionBlock conditionalExpression_;
-		private final ExpressionBlock roundExpression_;
+		// Null when the loop has no condition or no round expression.
+		private ExpressionBlock conditionalExpression_ = null;
+		private ExpressionBlock roundExpression_ = null;
 		private final JavaCodeBlock loopCode_;
 
 		CodeBlockEnvironment loopEnvironment_;
@@ -1496,8 +1497,6 @@ public class JavaCodeBlock implements JavaStatementPeer.Indirect {
 			this.terminateExpressionDetailsSkeleton_ = builderRoot.createExpressionDetailsChild();
 			this.loopExpressionDetailsSkeleton_ = builderRoot.createExpressionDetailsChild();
 
-			this.conditionalExpression_ = new ExpressionBlock(error);
-			this.roundExpression_ = new ExpressionBlock(error);
 			this.loopCode_ = new JavaCodeBlock(builderRoot, error);
 
 		}
@@ -1509,9 +1508,13 @@ public class JavaCodeBlock implements JavaStatementPeer.Indirect {
 
 			this.loopEnvironment_ = environment.createSubBlockEnvironment();
 
-			this.conditionalExpression_.basicBuild(this.loopEnvironment_);
+			if (this.conditionalExpression_ != null) {
+				this.conditionalExpression_.basicBuild(this.loopEnvironment_);
+			}
 
-			this.roundExpression_.basicBuild(this.loopEnvironment_);
+			if (this.roundExpression_ != null) {
+				this.roundExpression_.basicBuild(this.loopEnvironment_);
+			}
 
 			// The body's basicBuild runs before the initial declarations are added to
 			// loopEnvironment_.
@@ -1554,9 +1557,13 @@ public class JavaCodeBlock implements JavaStatementPeer.Indirect {
 			}
 
 			// Initial parts are written before the condition, the round expression and the body.
-			this.conditionalExpression_.finish(this.loopEnvironment_, this.terminateExpressionDetailsSkeleton_);
+			if (this.conditionalExpression_ != null) {
+				this.conditionalExpression_.finish(this.loopEnvironment_, this.terminateExpressionDetailsSkeleton_);
+			}
 
-			this.roundExpression_.finish(this.loopEnvironment_, this.loopExpressionDetailsSkeleton_);
+			if (this.roundExpression_ != null) {
+				this.roundExpression_.finish(this.loopEnvironment_, this.loopExpressionDetailsSkeleton_);
+			}
 
 			this.loopCode_.finishBuild(forBlockSkeleton.getMainCodeMacro());
 		}
@@ -1577,11 +1584,13 @@ public class JavaCodeBlock implements JavaStatementPeer.Indirect {
 
 		@Override
 		public JavaExpressionPeer.Indirect getJavaExpressionForConditionalExpression() {
+			this.conditionalExpression_ = new ExpressionBlock(this.error_);
 			return this.conditionalExpression_;
 		}
 
 		@Override
 		public JavaExpressionPeer.Indirect getJavaExpressionForRoundExpression() {
+			this.roundExpression_ = new ExpressionBlock(this.error_);
 			return this.roundExpression_;
 		}
 
