@@ -209,6 +209,8 @@ class SkeletonCompilerTest {
         assertFails("method.sk", "method.sk:7:35: ", "target method 'nope'");
         writeImplementation("local.sk", design, "      public void run() { int a = 1; if (true) { int a = 2; } }");
         assertFails("local.sk", "local.sk:7:54: ", "'a'");
+        writeImplementation("loop.sk", design, "      public void run() { for (int i = 0; i < 3; i = i + 1) { int i = 2; } }");
+        assertFails("loop.sk", "loop.sk:7:67: ", "'i'");
         writeImplementation("scopes.sk", design,
                 "      public void run() { if (true) { int a = 1; } int a = 2; }\n      public void go() { int a = 3; }");
         compileAndParse("scopes.sk");

@@ -1516,10 +1516,6 @@ public class JavaCodeBlock implements JavaStatementPeer.Indirect {
 				this.roundExpression_.basicBuild(this.loopEnvironment_);
 			}
 
-			// The body's basicBuild runs before the initial declarations are added to
-			// loopEnvironment_.
-			this.loopCode_.basicBuild(this.loopEnvironment_);
-
 			// The for block is allocated before the initial statements are built
 			this.forBlockSkeleton_ = environment.getBaseLayer().allocateForBlock();
 
@@ -1533,6 +1529,10 @@ public class JavaCodeBlock implements JavaStatementPeer.Indirect {
 
 				current = current.getPrevious();
 			}
+
+			// The body's basicBuild runs after the initial declarations are added to
+			// loopEnvironment_, so a repeat of a loop variable in the body is reported.
+			this.loopCode_.basicBuild(this.loopEnvironment_);
 		}
 
 		@Override
