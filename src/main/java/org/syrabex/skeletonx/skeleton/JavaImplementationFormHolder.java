@@ -14155,9 +14155,10 @@ public final class JavaImplementationFormHolder {
 						} 
 						/**
 						 * Names the local "initialValueExpression" and types it as BExpression. It
-						 * is then declared in build block 3 with the value of initialValue()
-						 * called on the variable. The macro's code block follows the declaration,
-						 * because the default expression refers to that local.
+						 * is then declared in the item's finish block 8 (finishElementSet, after
+						 * every member exists) with the value of initialValue() called on the
+						 * variable. The macro's code block follows the declaration, because the
+						 * default expression refers to that local.
 						 */
 						public final void finish() {
 							if(previous_ != null) {
@@ -14171,7 +14172,7 @@ public final class JavaImplementationFormHolder {
 								}
 							}
 							{
-								BCodeBlock digger_1_BCodeBlock = this.parent_.getBuildElementSetCode_3().anchor();
+								BCodeBlock digger_1_BCodeBlock = this.parent_.getParent().getFinishElementSetCode_8().anchor();
 								{
 									LocalVariableDeclaration digger_3_LocalVariableDeclaration = this.getInitialValueExpressionBonesVariable();
 									{
@@ -14347,8 +14348,8 @@ public final class JavaImplementationFormHolder {
 									}
 									digger_1_BCodeBlock.addExpression(expression_M_BExpression);
 									// Blocks are inserted in index order 0, 1, 2, 3, which yields
-									// setFinal, setPrivate, setPublic and then the initial value
-									// statements.
+									// setFinal, setPrivate and setPublic. The initial value
+									// statements go to finish block 8 (InitialValueDataBlock).
 									digger_1_BCodeBlock.insertCode(this.getBuildElementSetCode());
 									digger_1_BCodeBlock.insertCode(this.getBuildElementSetCode_1());
 									digger_1_BCodeBlock.insertCode(this.getBuildElementSetCode_2());

@@ -217,6 +217,14 @@ class SkeletonCompilerTest {
     }
 
     @Test
+    void fieldInitialValuesAreBuiltAfterEveryMemberExists() throws IOException {
+        writeImplementation("initial.sk", "design Shape () { Circle (int radius); }", "      public int b = this.z + 1;\n      public int z = 2;");
+        compileAndParse("initial.sk");
+        String implementation = read("initial.sk", "com/app/CircleJavaImplementation.java");
+        assertTrue(implementation.indexOf("initialValue()") > implementation.indexOf("void finishElementSet("), implementation);
+    }
+
+    @Test
     void aForLoopMayLeaveOutItsConditionAndRoundExpression() throws IOException {
         writeImplementation("forever.sk", "design Shape () { Circle (int radius); }", "      public void run() { for (;;) { } }");
         compileAndParse("forever.sk");
