@@ -215,8 +215,14 @@ class SkeletonCompilerTest {
         assertFails("type.sk", "type.sk:7:14: ", "Nope");
         writeImplementation("variable.sk", design, "      public void run() { int b = a; }");
         assertFails("variable.sk", "variable.sk:7:35: ", "'a'");
+        writeImplementation("localtype.sk", design, "      public void run() { Nope x; }");
+        assertFails("localtype.sk", "localtype.sk:7:27: ", "Nope");
+        writeImplementation("method.sk", design, "      public void run() { int a = nope(3); }");
+        assertFails("method.sk", "method.sk:7:35: ", "target method 'nope'");
         writeImplementation("local.sk", design, "      public void run() { int a = 1; if (true) { int a = 2; } }");
         assertFails("local.sk", "local.sk:7:54: ", "'a'");
+        writeImplementation("loop.sk", design, "      public void run() { for (int i = 0; i < 3; i = i + 1) { int i = 2; } }");
+        assertFails("loop.sk", "loop.sk:7:67: ", "'i'");
         writeImplementation("scopes.sk", design,
                 "      public void run() { if (true) { int a = 1; } int a = 2; }\n      public void go() { int a = 3; }");
         compileAndParse("scopes.sk");
@@ -225,6 +231,20 @@ class SkeletonCompilerTest {
         compileAndParse("linked.sk");
         String linked = read("linked.sk", "com/app/DotJavaImplementation.java");
         assertTrue(linked.contains("left.variable(parent_.aLocalVariable"), linked);
+    }
+
+    @Test
+    void fieldInitialValuesAreBuiltAfterEveryMemberExists() throws IOException {
+        writeImplementation("initial.sk", "design Shape () { Circle (int radius); }", "      public int b = this.z + 1;\n      public int z = 2;");
+        compileAndParse("initial.sk");
+        String implementation = read("initial.sk", "com/app/CircleJavaImplementation.java");
+        assertTrue(implementation.indexOf("initialValue()") > implementation.indexOf("void finishElementSet("), implementation);
+    }
+
+    @Test
+    void aForLoopMayLeaveOutItsConditionAndRoundExpression() throws IOException {
+        writeImplementation("forever.sk", "design Shape () { Circle (int radius); }", "      public void run() { for (;;) { } }");
+        compileAndParse("forever.sk");
     }
 
     @Test
