@@ -153,6 +153,10 @@ class SkeletonCompilerTest {
         List<String> starred = compileAndParse("starred.sk");
         assertTrue(starred.containsAll(plain), starred.toString());
         assertTrue(starred.contains("com/lib/ShapeDataBlock.java"), starred.toString());
+        write("both.sk", "import lib = defs.shapes;\nimport * again = \"defs/shapes\";\n" + user);
+        assertTrue(compileAndParse("both.sk").contains("com/lib/ShapeDataBlock.java"));
+        write("samepath.sk", "import lib = defs.shapes;\noutput com.lib;\ndesign M () { Y (int y); }\n");
+        assertTrue(compileAndParse("samepath.sk").contains("com/lib/MDataBlock.java"));
     }
 
     @Test

@@ -57,6 +57,8 @@ public class FileRoot implements FileRootBuilderForSkeleton, FileEnvironment,
 
     private OutputGrouping currentOutputGrouping_;
 
+    private final SimpleVector<OutputGrouping> outputGroupings_ = new SimpleVector<>();
+
     private boolean doOutput_;
 
     private final String fileName_;
@@ -85,12 +87,15 @@ public class FileRoot implements FileRootBuilderForSkeleton, FileEnvironment,
     }
 
     /**
-     * This can only raise the flag. It affects output groupings fetched after this call, not the
-     * one already held.
+     * This can only raise the flag. It raises the flag of every output grouping this file has
+     * fetched so far as well as of those fetched after this call.
      */
     @Override
     public void updateDoOutputToTrue() {
         doOutput_ = true;
+        for (OutputGrouping grouping : outputGroupings_) {
+            grouping.setIsDoOutput();
+        }
     }
 
     @Override
@@ -171,6 +176,7 @@ public class FileRoot implements FileRootBuilderForSkeleton, FileEnvironment,
     private final void doSetCurrentPath(String[] path) {
         currentOutputPath_ = path;
         currentOutputGrouping_ = globalBase_.getOutputGrouping(path, doOutput_);
+        outputGroupings_.addElement(currentOutputGrouping_);
     }
 
     @Override

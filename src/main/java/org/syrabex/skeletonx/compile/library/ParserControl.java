@@ -37,12 +37,15 @@ public class ParserControl {
 
     /**
      * Returns the first grouping whose isMatching accepts path, creating and registering one
-     * otherwise. doOutput only matters on creation: a later call with a matching path gets the
-     * existing grouping whatever flag it passes. The search is a linear scan.
+     * otherwise. A call with doOutput switches an existing grouping to output; a call without it
+     * leaves the grouping's flag as it is. The search is a linear scan.
      */
     public OutputGrouping getOutputGrouping(String[] path, boolean doOutput) {
         for (OutputGrouping og : baseBuilders_) {
             if (og.isMatching(path)) {
+                if (doOutput) {
+                    og.setIsDoOutput();
+                }
                 return og;
             }
         }
