@@ -1629,6 +1629,7 @@ public final class DesignFormHolder
       public Record3DataBlock                                       record3End_  = null;
       public Mapping3DataBlock                                      mapping3End_  = null;
       public Key3DataBlock                                          key3End_  = null;
+      public Chain3DataBlock                                        chain3End_  = null;
 
       /**
        * Mirrors the peer chain by recursing through peer.getPrevious(), so one call builds the
@@ -1684,7 +1685,7 @@ public final class DesignFormHolder
       }
 
       /**
-       * Builds a mirror chain for each of the eight value kinds from the peer's current ends. A
+       * Builds a mirror chain for each of the nine value kinds from the peer's current ends. A
        * kind with no values keeps a null end and is skipped in finish().
        */
       public final void resolutionPass( BPackage packageAccess )
@@ -1751,6 +1752,15 @@ public final class DesignFormHolder
           }
         }
         {
+          ParameterDataBlock.ChainDataBlock end;
+          end = getPeer().getChainEnd();
+          if ( end != null )
+          {
+            chain3End_ = new Chain3DataBlock( this, end );
+            chain3End_.resolutionPass( packageAccess );
+          }
+        }
+        {
           MappingDataBlock end;
           end = getPeer().getMappingEnd();
           if ( end != null )
@@ -1789,7 +1799,8 @@ public final class DesignFormHolder
           // addDataBlock emits. Argument slots and parameter slots are numbered separately. Int
           // uses argument 0 and parameter 0, double uses argument 1 and parameter 3, int array
           // uses argument 2 and parameter 1, string uses argument 3 and parameter 4, and boolean
-          // uses argument 4 and parameter 2. Record, mapping and key use 5, 6 and 7 in both lists.
+          // uses argument 4 and parameter 2. Record, mapping and key use 5, 6 and 7 in both lists;
+          // chain uses 5 as well, after record, as the data class constructor takes it.
           arguments.anchor( getArgumentsAnchor() );
           arguments.anchor( getArgumentsAnchor_1() );
           arguments.anchor( getArgumentsAnchor_2() );
@@ -1837,6 +1848,10 @@ public final class DesignFormHolder
         if ( record3End_ != null )
         {
           record3End_.finish();
+        }
+        if ( chain3End_ != null )
+        {
+          chain3End_.finish();
         }
         if ( mapping3End_ != null )
         {
@@ -2884,6 +2899,106 @@ public final class DesignFormHolder
         }
 
         public final KeyDataBlock getPeer()
+        {
+          return peer_;
+        }
+
+        public final ParameterVariable getParameterValueBonesVariable()
+        {
+          return parameterValueBones_;
+        }
+      }
+
+      /**
+       * One chain value of a parameter, typed as the chain's block class, in slot 5 of both lists
+       * after the record values.
+       */
+      public static final class Chain3DataBlock
+      {
+        private final Chain3DataBlock                previous_;
+
+        public Parameter2DataBlock                      parent_;
+
+        private ParameterDataBlock.ChainDataBlock                        peer_;
+
+        private final ParameterVariable                     parameterValueBones_;
+
+        public Chain3DataBlock( Parameter2DataBlock parent,
+                                            ParameterDataBlock.ChainDataBlock peer )
+        {
+          parent_ = parent;
+          peer_ = peer;
+          {
+            ParameterDataBlock.ChainDataBlock previousPeer;
+
+            previousPeer = peer.getPrevious();
+            if ( previousPeer == null )
+            {
+              previous_ = null;
+            }
+            else
+            {
+              previous_ = new Chain3DataBlock( parent, previousPeer );
+            }
+          }
+          parameterValueBones_ = new ParameterVariable();
+        }
+
+        public final Chain3DataBlock getPrevious()
+        {
+          return previous_;
+        }
+
+        public final BaseBuilder getRootBuilder()
+        {
+          return parent_.getRootBuilder();
+        }
+
+        public final void setPostConstruction()
+        {
+        }
+
+        public final void resolutionPass( BPackage packageAccess )
+        {
+          if ( previous_ != null )
+          {
+            previous_.resolutionPass( packageAccess );
+          }
+
+        }
+
+        public final void finish()
+        {
+          if ( previous_ != null )
+          {
+            previous_.finish();
+          }
+
+          parameterValueBones_.setName( getPeer().getParent().getParameterNameParameter(), "Value" );
+          {
+            TypeSettable varableType;
+            varableType = parameterValueBones_.getTypeSettable();
+            varableType.setResultType( getPeer().getChainParameter().getChainBlockClassBonesClass() );
+          }
+          {
+            ArgumentSet arguments;
+            arguments = getParent().getArgumentsAnchor_5();
+
+            BExpression argument = arguments.addNewArgument();
+            argument.variable( getParameterValueBonesVariable() );
+
+            BParameters parameters = getParent().getParametersAnchor_5();
+
+            parameters.addParameter( getParameterValueBonesVariable() );
+          }
+        }
+
+        public final Parameter2DataBlock getParent()
+        {
+          return parent_;
+        }
+
+        public final ParameterDataBlock.ChainDataBlock getPeer()
         {
           return peer_;
         }

@@ -223,6 +223,10 @@ class SkeletonCompilerTest {
         assertTrue(builder.contains("result.chainVariable(block.getLabelBonesVariable0());"), builder);
         writeImplementation("unhooked.sk", design, "      public String label;");
         assertFails("unhooked.sk", "unhooked.sk:4:1: ", "Shapes");
+        writeImplementation("rootchain.sk", design.replace("Shape ()", "Shape (@chain Shapes s)"), "      public String (Shapes:c) label;");
+        compileAndParse("rootchain.sk");
+        String root = read("rootchain.sk", "com/app/ShapeDesignRoot.java");
+        assertTrue(root.contains("new com.app.ShapeDataBlock(initialDoOutput, idTracker_, sValue, namespaceElements, this);"), root);
     }
 
     @Test
