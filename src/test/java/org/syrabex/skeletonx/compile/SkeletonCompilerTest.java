@@ -212,6 +212,12 @@ class SkeletonCompilerTest {
         writeImplementation("scopes.sk", design,
                 "      public void run() { if (true) { int a = 1; } int a = 2; }\n      public void go() { int a = 3; }");
         compileAndParse("scopes.sk");
+        write("arrays.sk", "output com.app;\ndesign Shape () { Circle (int radius); }\n"
+                + "java external Lib { String = java.lang.String; Holder = com.acme.Holder { String label; Holder[] others; Holder[] kids(); } }\n"
+                + "java AppImpl implements Shape external Lib { @link Circle { public class Thing {\n"
+                + "  public Holder h;\n  public void run() { String s = h.others.label; String t = h.kids().label; }\n} } }\n");
+        assertFails("arrays.sk", "arrays.sk:6:43: ", "'label'");
+        assertFails("arrays.sk", "arrays.sk:6:70: ", "'label'");
     }
 
     @Test

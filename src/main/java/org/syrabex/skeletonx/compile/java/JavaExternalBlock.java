@@ -182,6 +182,20 @@ public class JavaExternalBlock implements JavaExternalBlockPatternPeer {
 		TargetTypeReference getConstructedTargetTypeReference(ExternalTypeEnvironment environment);
 	}
 
+	// A member declared with array dimensions has the arrayed type of its declared type
+	private static TargetTypeReference getArrayedReference(TargetTypeReference base, int dimensions, SpecificCommonErrorOutput error) {
+		if (dimensions == 0) {
+			return base;
+		}
+		try {
+			return new TargetTypeReference(base.getBaseType().getArrayed(dimensions));
+		}
+		catch (ParsingException e) {
+			e.updateError(error);
+			return base;
+		}
+	}
+
 	// Resolves every generic parameter to void, for uses without concrete generic types
 	private static final ExternalTypeEnvironment VOID_GENERICS_ENVIRONMENT = new ExternalTypeEnvironment() {
 		@Override
@@ -274,7 +288,7 @@ public class JavaExternalBlock implements JavaExternalBlockPatternPeer {
 		}
 
 		public TargetTypeReference getTargetTypeReference(ExternalTypeEnvironment environment) {
-			return valueType_.getConstructedTargetTypeReference(environment);
+			return getArrayedReference(valueType_.getConstructedTargetTypeReference(environment), arrayDimensions_, error_);
 		}
 
 		@Override
@@ -425,7 +439,7 @@ public class JavaExternalBlock implements JavaExternalBlockPatternPeer {
 		}
 
 		public TargetTypeReference getReturnTargetTypeReferenceFinal(ExternalTypeEnvironment environment) {
-			return returnType_.getConstructedTargetTypeReference(environment);
+			return getArrayedReference(returnType_.getConstructedTargetTypeReference(environment), arrayDimensions_, error_);
 		}
 
 		@Override
@@ -435,7 +449,7 @@ public class JavaExternalBlock implements JavaExternalBlockPatternPeer {
 
 		@Override
 		public TargetTypeReference getReturnTargetTypeReferenceQuietFinal() {
-			return returnType_.getConstructedTargetTypeReference(VOID_GENERICS_ENVIRONMENT);
+			return getArrayedReference(returnType_.getConstructedTargetTypeReference(VOID_GENERICS_ENVIRONMENT), arrayDimensions_, error_);
 		}
 
 		@Override
