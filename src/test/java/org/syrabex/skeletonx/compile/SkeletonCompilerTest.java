@@ -164,6 +164,10 @@ class SkeletonCompilerTest {
         assertTrue(starred.containsAll(plain), starred.toString());
         assertTrue(starred.contains("com/lib/ShapeDataBlock.java"), starred.toString());
         assertTrue(compile(new File(dir_, "plain.sk").getAbsolutePath()), errors_);
+        write("both.sk", "import lib = defs.shapes;\nimport * again = \"defs/shapes\";\n" + user);
+        assertTrue(compileAndParse("both.sk").contains("com/lib/ShapeDataBlock.java"));
+        write("samepath.sk", "import lib = defs.shapes;\noutput com.lib;\ndesign M () { Y (int y); }\n");
+        assertTrue(compileAndParse("samepath.sk").contains("com/lib/MDataBlock.java"));
     }
 
     @Test
@@ -231,6 +235,12 @@ class SkeletonCompilerTest {
         compileAndParse("linked.sk");
         String linked = read("linked.sk", "com/app/DotJavaImplementation.java");
         assertTrue(linked.contains("left.variable(parent_.aLocalVariable"), linked);
+        write("arrays.sk", "output com.app;\ndesign Shape () { Circle (int radius); }\n"
+                + "java external Lib { String = java.lang.String; Holder = com.acme.Holder { String label; Holder[] others; Holder[] kids(); } }\n"
+                + "java AppImpl implements Shape external Lib { @link Circle { public class Thing {\n"
+                + "  public Holder h;\n  public void run() { String s = h.others.label; String t = h.kids().label; }\n} } }\n");
+        assertFails("arrays.sk", "arrays.sk:6:43: ", "'label'");
+        assertFails("arrays.sk", "arrays.sk:6:70: ", "'label'");
     }
 
     @Test
@@ -256,6 +266,10 @@ class SkeletonCompilerTest {
         assertTrue(builder.contains("result.chainVariable(block.getLabelBonesVariable0());"), builder);
         writeImplementation("unhooked.sk", design, "      public String label;");
         assertFails("unhooked.sk", "unhooked.sk:4:1: ", "Shapes");
+        writeImplementation("rootchain.sk", design.replace("Shape ()", "Shape (@chain Shapes s)"), "      public String (Shapes:c) label;");
+        compileAndParse("rootchain.sk");
+        String root = read("rootchain.sk", "com/app/ShapeDesignRoot.java");
+        assertTrue(root.contains("new com.app.ShapeDataBlock(initialDoOutput, idTracker_, sValue, namespaceElements, this);"), root);
     }
 
     @Test
