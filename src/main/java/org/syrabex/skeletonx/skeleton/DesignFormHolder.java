@@ -1757,7 +1757,6 @@ public final class DesignFormHolder
           if ( end != null )
           {
             chain3End_ = new Chain3DataBlock( this, end );
-            chain3End_.resolutionPass( packageAccess );
           }
         }
         {
@@ -2942,29 +2941,6 @@ public final class DesignFormHolder
             }
           }
           parameterValueBones_ = new ParameterVariable();
-        }
-
-        public final Chain3DataBlock getPrevious()
-        {
-          return previous_;
-        }
-
-        public final BaseBuilder getRootBuilder()
-        {
-          return parent_.getRootBuilder();
-        }
-
-        public final void setPostConstruction()
-        {
-        }
-
-        public final void resolutionPass( BPackage packageAccess )
-        {
-          if ( previous_ != null )
-          {
-            previous_.resolutionPass( packageAccess );
-          }
-
         }
 
         public final void finish()
