@@ -339,44 +339,29 @@ class SkeletonCompilerTest {
 
     @Test
     void macroCallArgumentsLandAtTheirParametersPlaces() throws IOException {
-        write("order.sk", """
-                output a.b;
-                design Shape () { C (int x); }
-                java external Lib { String = java.lang.String; }
-                java J implements Shape external Lib {
-                  public class Holder {
-                    public int count;
-                    @macro m (String s, @target int t, int n) { @code { String q = $s; @set $t = $n; } }
-                    @macro outer (String s2, int n2) { @code { int w = 0; w = @mark e; @macro m(s = $s2, t = $e, n = $n2); } }
-                    public void run() { count = @mark f; @macro m(n = 7, t = $f, s = "text"); }
-                  }
-                }
-                """);
+        writeImplementation("order.sk", "design Shape () { Circle (int radius); }", """
+                      public int count;
+                      @macro m (String s, @target int t, int n) { @code { String q = $s; @set $t = $n; } }
+                      @macro outer (String s2, int n2) { @code { int w = 0; w = @mark e; @macro m(s = $s2, t = $e, n = $n2); } }
+                      public void run() { count = @mark f; @macro m(n = 7, t = $f, s = "text"); }""");
         compileAndParse("order.sk");
-        assertTrue(read("order.sk", "a/b/mJavaImplementation.java").contains(
+        assertTrue(read("order.sk", "com/app/mJavaImplementation.java").contains(
                 "BExpression tGeneralTarget, java.lang.String sStringValue, int nIntValue)"));
-        String caller = read("order.sk", "a/b/ShapeJavaImplementation.java");
+        String caller = read("order.sk", "com/app/CircleJavaImplementation.java");
         assertTrue(caller.contains(", fExpressionStore, \"text\", 7);"), caller);
-        String outer = read("order.sk", "a/b/outerJavaImplementation.java");
+        String outer = read("order.sk", "com/app/outerJavaImplementation.java");
         assertTrue(outer.contains(", eExpressionStore, s2Parameter, n2Parameter);"), outer);
     }
 
     @Test
     void aCodeParameterAndTheMacrosOwnCodeBlockGetTheirOwnCodeBlocks() throws IOException {
-        write("where.sk", """
-                output a.b;
-                design Shape () { C (int x); }
-                java J implements Shape {
-                  public class Holder {
-                    public int count;
-                    @macro inject (@code where, @var int v, int n) { @code $where { v = $n; } @code { v = v + $n; } }
-                    public void run() { count = 0; @mark spot; count = 5; @macro inject(where = $spot, v = count, n = 7); }
-                  }
-                }
-                """);
+        writeImplementation("where.sk", "design Shape () { Circle (int radius); }", """
+                      public int count;
+                      @macro inject (@code where, @var int v, int n) { @code $where { v = $n; } @code { v = v + $n; } }
+                      public void run() { count = 0; @mark spot; count = 5; @macro inject(where = $spot, v = count, n = 7); }""");
         compileAndParse("where.sk");
-        String caller = read("where.sk", "a/b/ShapeJavaImplementation.java");
-        assertTrue(caller.contains("HolderBonesClass_, linkedCode0, linkedCode1, countBonesVariable0, 7);")
+        String caller = read("where.sk", "com/app/CircleJavaImplementation.java");
+        assertTrue(caller.contains("ThingBonesClass_, linkedCode0, linkedCode1, countBonesVariable0, 7);")
                 && caller.indexOf("insertCode(linkedCode0)") < caller.indexOf("right_1.primitiveInt(5)"), caller);
     }
 }
