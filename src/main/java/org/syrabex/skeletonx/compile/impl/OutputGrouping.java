@@ -2,6 +2,7 @@ package org.syrabex.skeletonx.compile.impl;
 
 import java.io.IOException;
 
+import org.syrabex.bones.base.GeneratedPackage;
 import org.syrabex.skeletonx.skeleton.BaseBuilder;
 import org.syrabex.solar.io.FileLocator;
 
@@ -17,11 +18,18 @@ public class OutputGrouping
         isToOutput_ = doOutput;
         rootBuilder_ = rootBuilder;
     }
+    /**
+     * Builds this path's package; every path is built before any is written, because a class of
+     * one path gets its name only when its own package is built.
+     */
+    public void build()
+    {
+        package_ = new GeneratedPackage(true, isToOutput_, packageElements_);
+        rootBuilder_.constructPackage(package_);
+    }
     public void output(FileLocator target) throws IOException
     {
-        rootBuilder_.outputStubs(
-                                packageElements_,
-                                isToOutput_,     target);
+        package_.constructAndOutput(target);
     }
     /**
      * True only for the same path, element by element and in order; {"a","b"} does not match
@@ -53,6 +61,7 @@ public class OutputGrouping
     }
     
     private final BaseBuilder rootBuilder_;
+    private GeneratedPackage package_;
     private final String[] packageElements_;
     private boolean isToOutput_ = false;
 }

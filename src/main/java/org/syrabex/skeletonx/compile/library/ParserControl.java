@@ -72,6 +72,9 @@ public class ParserControl {
         // not used.
         if (!errorTracker_.isHasHadErrors()) {
             for (OutputGrouping base : baseBuilders_) {
+                base.build();
+            }
+            for (OutputGrouping base : baseBuilders_) {
                 base.output(target);
             }
             Debug.println("Outputing all!");
@@ -80,6 +83,9 @@ public class ParserControl {
 
     public void output(FileLocator target, String[] basePackage, boolean cleanAll) throws IOException {
         if (!errorTracker_.isHasHadErrors()) {
+            for (OutputGrouping base : baseBuilders_) {
+                base.build();
+            }
             for (OutputGrouping base : baseBuilders_) {
                 base.output(target);
             }
