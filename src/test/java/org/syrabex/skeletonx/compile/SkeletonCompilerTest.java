@@ -168,6 +168,9 @@ class SkeletonCompilerTest {
         assertTrue(compileAndParse("both.sk").contains("com/lib/ShapeDataBlock.java"));
         write("samepath.sk", "import lib = defs.shapes;\noutput com.lib;\ndesign M () { Y (int y); }\n");
         assertTrue(compileAndParse("samepath.sk").contains("com/lib/MDataBlock.java"));
+        write("later.sk", "output app.impl;\njava BI implements B { public class BC { public int n; } }\noutput app.defs;\ndesign B (string b) { BS (double d); }\n");
+        compileAndParse("later.sk");
+        assertTrue(read("later.sk", "app/impl/BIJavaBuilder.java").contains("implements app.defs.BTargetBase"));
     }
 
     @Test
