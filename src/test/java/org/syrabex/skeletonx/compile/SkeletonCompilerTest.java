@@ -249,6 +249,12 @@ class SkeletonCompilerTest {
         compileAndParse("initial.sk");
         String implementation = read("initial.sk", "com/app/CircleJavaImplementation.java");
         assertTrue(implementation.indexOf("initialValue()") > implementation.indexOf("void finishElementSet("), implementation);
+        writeImplementation("fieldorder.sk", "design Shape () { Circle (int radius); }",
+                "      public int current() { return total; }\n      public int step = 1;\n      public int total = step * 10;");
+        compileAndParse("fieldorder.sk");
+        String ordered = read("fieldorder.sk", "com/app/CircleJavaImplementation.java");
+        int step = ordered.indexOf("addInstanceVariable(step");
+        assertTrue(step > 0 && step < ordered.indexOf("addInstanceVariable(total"), ordered);
     }
 
     @Test
@@ -323,6 +329,12 @@ class SkeletonCompilerTest {
         assertFails("nomacro.sk", "nomacro.sk:10:25: ", "nope");
         write("noargument.sk", macro.formatted("@macro setIt(w = label);"));
         assertFails("noargument.sk", "noargument.sk:10:25: ", "'v'");
+        writeImplementation("late.sk", "design Shape () { Circle (int radius); }", """
+                      @macro inc (@var int v, int n) { @code { v = v + $n; } }
+                      public void run() { @macro inc(v = count, n = 7); }
+                      public int count;""");
+        compileAndParse("late.sk");
+        assertTrue(read("late.sk", "com/app/CircleJavaImplementation.java").contains(", countBonesVariable0, 7);"));
     }
 
     @Test

@@ -553,7 +553,7 @@ public class JavaClassElements implements JavaClassInterfaceElementPeer.Indirect
 		private NameBlock nameBlock_;
 
 		/**
-		 * Set in basicBuild and needed afterwards by the chain hooks and by the lazy skeleton
+		 * Set in basicBuild and needed afterwards by the chain hooks and by the skeleton
 		 * creation.
 		 */
 		RecordClassAccess definitionClassRecordAccess_;
@@ -592,6 +592,8 @@ public class JavaClassElements implements JavaClassInterfaceElementPeer.Indirect
 			} catch (final ItemAlreadyExistsException e) {
 				error_.repeatedObjectError("target variable", name_);
 			}
+			// Made here, so the fields are added in source order and exist before any use.
+			getVariableSkeletonFinal();
 			if (initialValue_ != null) {
 				// The code block environment is created only when there is an initial value. It is
 				// kept so finish can use the same environment.
@@ -629,9 +631,7 @@ public class JavaClassElements implements JavaClassInterfaceElementPeer.Indirect
 		}
 
 		/**
-		 * Creates the skeleton once, on first use. That can be finalBuild or another element
-		 * asking for a call expression, whichever comes first. Either way basicBuild must already
-		 * have set the record.
+		 * Creates the skeleton once; basicBuild asks for it right after setting the record.
 		 */
 		private InstanceVariableDataBlock getVariableSkeletonFinal() {
 			if (variableSkeleton_ == null) {
