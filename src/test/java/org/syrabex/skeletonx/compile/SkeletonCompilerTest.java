@@ -335,6 +335,12 @@ class SkeletonCompilerTest {
         String caller = read("argtypes.sk", "com/app/CircleJavaImplementation.java");
         assertTrue(caller.contains("parameters.setAnchor(local);") && caller.contains("ThingBonesClass_, linkedCode0, parameters0);"), caller);
         assertTrue(read("argtypes.sk", "com/app/mJavaImplementation.java").contains("localArgumentTypes.addParameter(label1ParameterVariable_);"));
+        writeImplementation("nested.sk", "design Shape () { Circle (int radius); }", """
+                      public void take(int first, @mark more) { }
+                      @macro m (@argtypes at) { @code { @argtypes $at (int extra); } }
+                      public void run() { @macro m(at = $more); }""");
+        compileAndParse("nested.sk");
+        assertTrue(read("nested.sk", "com/app/mJavaImplementation.java").contains("localArgumentTypes.addParameter(extra0ParameterVariable_);"));
     }
 
     @Test

@@ -626,6 +626,31 @@ public class MacroConstruction
             }
 
             /**
+             * Used when the block is nested in a CodeBlock, so the parameters share that code
+             * block's environment instead of the macro's root one.
+             */
+            public boolean basicBuildWithEnvironment(
+                CodeBlockEnvironment codeEnvironment,
+                MacroConstruction parentRecord) {
+                codeEnvironment_ =
+                    codeEnvironment;
+                arguments_.basicBuildMethod(
+                    codeEnvironment_);
+                try {
+                    argTypesParameter_ =
+                        IRecordTypeTarget.generateTarget(
+                            parentRecord
+                                .parameterVariables_
+                                .getBuilderVariable(argsVariableName_))
+                                    .getAsArgTypesMarkReference();
+                    return true;
+                } catch (ParsingException e) {
+                    e.updateError(baseError_);
+                    return false;
+                }
+            }
+
+            /**
              * Relies on argTypesParameter_ from a successful basicBuild.
              */
             public void finishBuild() {
@@ -766,8 +791,8 @@ public class MacroConstruction
             }
 
             /**
-             * The result depends only on codeEnvironment being present. Nested arg-value blocks
-             * report their own failures through their error outputs.
+             * The result depends only on codeEnvironment being present. Nested arg-value and
+             * arg-type blocks report their own failures through their error outputs.
              */
             public boolean basicBuildImpl(
                 MacroConstruction environment,
@@ -777,6 +802,13 @@ public class MacroConstruction
                         codeEnvironment);
                     if (argValuesBlocks_ != null) {
                         for (ArgValuesBlock block : argValuesBlocks_) {
+                            block.basicBuildWithEnvironment(
+                                codeEnvironment,
+                                environment);
+                        }
+                    }
+                    if (argTypesBlocks_ != null) {
+                        for (ArgTypesBlock block : argTypesBlocks_) {
                             block.basicBuildWithEnvironment(
                                 codeEnvironment,
                                 environment);
