@@ -241,6 +241,10 @@ class SkeletonCompilerTest {
                 + "  public Holder h;\n  public void run() { String s = h.others.label; String t = h.kids().label; }\n} } }\n");
         assertFails("arrays.sk", "arrays.sk:6:43: ", "'label'");
         assertFails("arrays.sk", "arrays.sk:6:70: ", "'label'");
+        write("extended.sk", "output com.app;\ndesign Shape () { Circle (int radius); }\n"
+                + "java external Base { Sb = java.lang.StringBuilder; }\njava external More extends Base { }\n"
+                + "java AppImpl implements Shape external More { public class Thing { public Sb direct; } }\n");
+        compileAndParse("extended.sk");
     }
 
     @Test

@@ -899,6 +899,10 @@ public class JavaExternalBlock implements JavaExternalBlockPatternPeer {
 	}
 
 	public TargetType getTypeQuiet(String name) {
-		return types_.getQuiet(name);
+		TargetType type = types_.getQuiet(name);
+		for (int i = 0;type == null && i < extendsBlocks_.length;i++) {
+			type = extendsBlocks_[i].types_.getQuiet(name);
+		}
+		return type;
 	}
 }

@@ -183,7 +183,8 @@ public class JavaImplementationBlock implements JavaImplementatonBlockPatternPee
 	}
 
 	/**
-	 * The external blocks in declaration order, then the standard types.
+	 * The external blocks in declaration order, each with the blocks it extends, then the standard
+	 * types.
 	 */
 	@Override
 	public TargetType getTargetTypeQuiet(String name, JavaVariablePath pathToDeclaration) {
