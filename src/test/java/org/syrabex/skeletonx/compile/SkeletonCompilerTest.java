@@ -244,6 +244,10 @@ class SkeletonCompilerTest {
                 + "  public Holder h;\n  public void run() { String s = h.others.label; String t = h.kids().label; }\n} } }\n");
         assertFails("arrays.sk", "arrays.sk:6:43: ", "'label'");
         assertFails("arrays.sk", "arrays.sk:6:70: ", "'label'");
+        write("extended.sk", "output com.app;\ndesign Shape () { Circle (int radius); }\n"
+                + "java external Base { Sb = java.lang.StringBuilder; }\njava external More extends Base { }\n"
+                + "java AppImpl implements Shape external More { public class Thing { public Sb direct; } }\n");
+        compileAndParse("extended.sk");
     }
 
     @Test
@@ -350,6 +354,12 @@ class SkeletonCompilerTest {
         String caller = read("argtypes.sk", "com/app/CircleJavaImplementation.java");
         assertTrue(caller.contains("parameters.setAnchor(local);") && caller.contains("ThingBonesClass_, linkedCode0, parameters0);"), caller);
         assertTrue(read("argtypes.sk", "com/app/mJavaImplementation.java").contains("localArgumentTypes.addParameter(label1ParameterVariable_);"));
+        writeImplementation("nested.sk", "design Shape () { Circle (int radius); }", """
+                      public void take(int first, @mark more) { }
+                      @macro m (@argtypes at) { @code { @argtypes $at (int extra); } }
+                      public void run() { @macro m(at = $more); }""");
+        compileAndParse("nested.sk");
+        assertTrue(read("nested.sk", "com/app/mJavaImplementation.java").contains("localArgumentTypes.addParameter(extra0ParameterVariable_);"));
     }
 
     @Test
