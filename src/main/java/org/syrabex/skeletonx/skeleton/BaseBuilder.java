@@ -328,6 +328,8 @@ public final class BaseBuilder
     	return (result);
 	}
 
+	public final JavaImplementationFormBlock getJavaImplementationEnd () { return (javaImplementationEnd_); }
+
 	public final GlobalClassSourceFormBlock createGlobalClassSourceChild ()
 	{
 		final GlobalClassSourceFormBlock		result = new GlobalClassSourceFormBlock (this, globalClassSourceEnd_);

@@ -225,6 +225,30 @@ public class JavaImplementationBlock implements JavaImplementatonBlockPatternPee
 				implementationSkeleton_.getRootBuilder().createJavaParameterSettingsChild());
 	}
 
+	/**
+	 * Each block's builder class is named from the block's name, so every implementation block of
+	 * the output path is searched.
+	 */
+	@Override
+	public String getFreeBlockName(String name) {
+		String result = name;
+		for (int i = 1; isBlockNameTaken(result); i++) {
+			result = name + i;
+		}
+		return result;
+	}
+
+	private boolean isBlockNameTaken(String name) {
+		for (JavaImplementationFormBlock i = rootBuilder_.getJavaImplementationEnd(); i != null; i = i.getPrevious()) {
+			for (BlockDataBlock b = i.getBlockEnd(); b != null; b = b.getPrevious()) {
+				if (b.getNameParameter().equals(name)) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
 	@Override
 	public FoundationNode getImplementationContainer(int recordIndex) {
 		return implementationContainers_[recordIndex];

@@ -10,6 +10,10 @@ import org.syrabex.skeletonx.skeleton.JavaImplementationFormHolder.JavaImplement
  */
 public interface LinkupTracker {
 	public BlockDataBlock allocateSpareNode(String name, String subPackage);
+	/**
+	 * The name if no block of the output path has it, else the name with the first number that is free.
+	 */
+	public String getFreeBlockName(String name);
 	public FoundationNode getImplementationContainer(int recordIndex);
 	public ChainImplementationConnection getChainLinkup(int chainIndex);
 	/**

@@ -207,9 +207,10 @@ public class MacroConstruction
 
         LinkupTracker linkupTracker = parentRecord.getRelatedTracker();
 
-        // Node label example: a parent named "a.B" and a macro named "m" give "a.B:[MACRO]m".
+        // Node label example: a parent named "a.B" and a macro named "m" give "a.B:[MACRO]m". The
+        // block, and so the macro's builder class, is named "m", or "m1", "m2"... when that is taken.
         JavaImplementationFormBlock.BlockDataBlock baseBlock =
-            linkupTracker.allocateSpareNode(name_,
+            linkupTracker.allocateSpareNode(linkupTracker.getFreeBlockName(name_),
                 String.format(
                     "%s:[MACRO]%s",
                     parentRecord.getFullName(),
