@@ -326,6 +326,23 @@ class SkeletonCompilerTest {
     }
 
     @Test
+    void eachMacroBuilderClassGetsANameNoOtherClassOfItsOutputPathHas() throws IOException {
+        write("twice.sk", """
+                output t.f;
+                design Shape (string name) { Circle (int radius); Square (int side); }
+                java Impl implements Shape {
+                  @link Circle, Square { public class H { public int v;
+                    @macro m (@var int w) { @code { w = 1; } }
+                    @macro Circle (@var int w) { @code { w = 2; } }
+                    public void go() { @macro m(w = v); @macro Circle(w = v); } } }
+                }
+                """);
+        List<String> files = compileAndParse("twice.sk");
+        assertTrue(files.contains("t/f/m1JavaImplementation.java") && files.contains("t/f/Circle2JavaImplementation.java"), files.toString());
+        assertTrue(read("twice.sk", "t/f/CircleJavaImplementation.java").contains("implements t.f.ShapeTargetBase.CircleTargetInterface1"));
+    }
+
+    @Test
     void aParameterMarkIsPassedToAnArgtypesMacroParameter() throws IOException {
         writeImplementation("argtypes.sk", "design Shape () { Circle (int radius); }", """
                       public void take(int first, @mark more) { }
