@@ -290,10 +290,11 @@ class SkeletonCompilerTest {
         assertTrue(dataBlock.contains("KValue = new a.b.ShapeDataBlock.PDataBlock.CDataBlock(initialIsToBeOutputed, idTrackerCheck, this.yValue, this);"), dataBlock);
         assertTrue(dataBlock.contains("KValue.initiateTargetPeer(target);") && dataBlock.contains("KValue.finaliseTargetPeer(target);"), dataBlock);
         assertTrue(dataBlock.contains("LValue = new a.b.ShapeDataBlock.PDataBlock.CDataBlock.DDataBlock(initialIsToBeOutputed, idTrackerCheck, this.xValue"), dataBlock);
-        write("badfixed.sk", "output a.b;\ndesign Shape () { P (int y) { C (int x); K = P.C(x = z); M = P.C(); }\n  Q () { R () { S (int q); N = Q.R.S(q = nope); } } }\njava J implements Shape { }\n");
+        write("badfixed.sk", "output a.b;\ndesign Shape () { P (int y) { C (int x); K = P.C(x = z); M = P.C(); B (P.C c); E = P.B(c = G); G = P.C(x = y); }\n  Q () { R () { S (int q); N = Q.R.S(q = nope); } } }\njava J implements Shape { }\n");
         assertFails("badfixed.sk", "badfixed.sk:2:50: ", "'z'");
         assertFails("badfixed.sk", "badfixed.sk:2:58: ", "'x'");
         assertFails("badfixed.sk", "badfixed.sk:3:38: ", "'nope'");
+        assertFails("badfixed.sk", "badfixed.sk:2:88: ", "'G'");
     }
 
     @Test

@@ -475,7 +475,6 @@ public class BlockParameters implements ParameterBlockPatternPeer {
 			}
 			try {
 				access_ = resolvedType_.createFixed(isNotRootSkeleton, name_);
-				variables_.put(name_, this);
 			} catch (ParsingException e) {
 				e.updateError(error_);
 			}
@@ -485,6 +484,12 @@ public class BlockParameters implements ParameterBlockPatternPeer {
 			if (access_ != null) {
 				variableEnvironment_ = environment;
 				access_.buildParameters(this);
+				// A variable only after its arguments, so they name earlier fixed values only.
+				try {
+					variables_.put(name_, this);
+				} catch (ParsingException e) {
+					e.updateError(error_);
+				}
 			}
 		}
 
