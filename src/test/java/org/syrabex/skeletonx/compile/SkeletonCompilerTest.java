@@ -295,6 +295,8 @@ class SkeletonCompilerTest {
         assertFails("badfixed.sk", "badfixed.sk:2:58: ", "'x'");
         assertFails("badfixed.sk", "badfixed.sk:3:38: ", "'nope'");
         assertFails("badfixed.sk", "badfixed.sk:2:88: ", "'G'");
+        write("keyfixed.sk", "output a.b;\ndesign Shape () { @key K; P (int y) { C (@key K k, int x); F = P.C(x = y); } }\njava J implements Shape { }\n");
+        assertFails("keyfixed.sk", "keyfixed.sk:2:60: ", "Key arguments");
     }
 
     @Test

@@ -1,6 +1,7 @@
 package org.syrabex.skeletonx.compile.design;
 
 import org.syrabex.skeletonx.compile.impl.ChainDefinitionBlock;
+import org.syrabex.skeletonx.compile.impl.KeyDefinitionBlock;
 import org.syrabex.skeletonx.compile.impl.MappingDefinitionBlock;
 import org.syrabex.skeletonx.skeleton.BaseTrackers;
 import org.syrabex.skeletonx.skeleton.ParameterSettingsFormHolder;
@@ -43,10 +44,12 @@ public interface FixedValueAccess {
         void addBooleanValue(String name, ParameterSettingsFormHolder.ParameterSettingsFormBlock.ParameterDataBlock.RecordDataBlock.IsFixedDataBlock dataBlock);
 
         /**
-         * Chains and mappings also pass the definition block that gives the parameter its type.
+         * Chains, mappings and keys also pass the definition block that gives the parameter its type.
          */
         void addChain(String name, ChainDefinitionBlock chain, ParameterSettingsFormHolder.ParameterSettingsFormBlock.ParameterDataBlock.RecordDataBlock.IsFixedDataBlock dataBlock);
 
         void addMapping(String name, MappingDefinitionBlock mapping, ParameterSettingsFormHolder.ParameterSettingsFormBlock.ParameterDataBlock.RecordDataBlock.IsFixedDataBlock dataBlock);
+
+        void addKey(String name, KeyDefinitionBlock key, ParameterSettingsFormHolder.ParameterSettingsFormBlock.ParameterDataBlock.RecordDataBlock.IsFixedDataBlock dataBlock);
     }
 }

@@ -406,9 +406,6 @@ public class BlockParameters implements ParameterBlockPatternPeer {
 		}
 	}
 
-	/**
-	 * The parameter source has no entry for keys, so a fixed value does not set them.
-	 */
 	private final class KeyParameter implements Parameter {
 		private final String name_;
 		private final String keyName_;
@@ -443,6 +440,9 @@ public class BlockParameters implements ParameterBlockPatternPeer {
 
 		@Override
 		public void addToSource(FixedValueAccess.ParameterSource source, IsFixedDataBlock fixedSkeleton) {
+			if (key_ != null) {
+				source.addKey(name_, key_, fixedSkeleton);
+			}
 		}
 	}
 
@@ -570,6 +570,12 @@ public class BlockParameters implements ParameterBlockPatternPeer {
 		public void addMapping(String name, MappingDefinitionBlock mapping, IsFixedDataBlock dataBlock) {
 			Debug.finishMeMarker();
 			error_.generalSyntaxError("Mapping arguments not allowed in fixed values (yet)!");
+		}
+
+		@Override
+		public void addKey(String name, KeyDefinitionBlock key, IsFixedDataBlock dataBlock) {
+			Debug.finishMeMarker();
+			error_.generalSyntaxError("Key arguments not allowed in fixed values (yet)!");
 		}
 
 		@Override
