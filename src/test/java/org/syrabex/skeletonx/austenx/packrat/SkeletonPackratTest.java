@@ -125,7 +125,9 @@ class SkeletonPackratTest
         parse("output gen;", "design Shape () {", "    Circle (int radius)", "}");
         // Nothing parses at all.
         parse("", "  ; output gen;");
-        assertEquals(List.of("incomplete after 1:11 at 4:1", "failed at 2:3"), errors_);
+        // No tokens at all: the failure is placed at the start of the file.
+        parse("// note");
+        assertEquals(List.of("incomplete after 1:11 at 4:1", "failed at 2:3", "failed at 1:1"), errors_);
         assertEquals(List.of(), calls_);
     }
 

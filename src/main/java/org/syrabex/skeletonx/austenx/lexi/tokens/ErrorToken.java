@@ -4,12 +4,13 @@ import org.syrabex.austenx.runtime.BaseToken;
 
 /**
  * The token the packrat table hands out for a column outside the token list. It answers false
- * to every kind predicate, so no rule can match it, and it carries no position (-1).
+ * to every kind predicate, so no rule can match it, and it is placed at the start of the file
+ * (1:1), where a file without tokens fails.
  */
 public final class ErrorToken implements SkeletonToken {
 
-    public final int getLineNumber(){return -1;}
-    public final int getCharacterNumber(){return -1;}
+    public final int getLineNumber(){return 1;}
+    public final int getCharacterNumber(){return 1;}
     public final BaseToken[] getArrayElements(){return null;}
     public final int getIntValue(){return 0;}
     public final long getLongValue(){return 0;}

@@ -396,7 +396,7 @@ public final class SkeletonPackrat
       {
          // Pairs the furthest hint with the token where it was set and the furthest token
          // accessed.
-         return new ErrorInfo(maxErrorHint_, allTokens_.get(maxErrorTokenIndex_), allTokens_.get(maximumAccessedTokenIndex_));
+         return new ErrorInfo(maxErrorHint_, getTableToken(maxErrorTokenIndex_), getTableToken(maximumAccessedTokenIndex_));
       }
 
       public final SkeletonToken getMaximumAccessedToken()
@@ -407,7 +407,7 @@ public final class SkeletonPackrat
       /**
        * The high-water mark is updated before the negative check. It never goes below its start of
        * 0, so a negative column cannot lower it, and columns past the end return before it can
-       * grow. It therefore always indexes a real token.
+       * grow. It therefore indexes a real token unless there are none.
        */
       public final SkeletonToken getTableToken(int column)
       {
