@@ -204,6 +204,12 @@ class SkeletonCompilerTest {
         write("unknown.sk", "output com.app;\ndesign Shape () { Circle (int radius); }\njava X implements Nope { }\n");
         assertFails("unknown.sk", "unknown.sk:3:19: ", "Nope");
         assertFails("nothere.sk", "nothere.sk:1:1: ", "'nothere.sk'");
+        // The output folder is a file: one error naming it, no exception.
+        write("fine.sk", "output com.app;\ndesign Shape () { Circle (int radius); }\n");
+        write("out-fine.sk", "");
+        assertFalse(compile("fine.sk"));
+        assertEquals(1, errors_.lines().count(), errors_);
+        assertTrue(errors_.startsWith(new File(dir_, "out-fine.sk") + ":1:1: IO problems with output folder"), errors_);
     }
 
     private void writeImplementation(String name, String design, String classBody) throws IOException {

@@ -49,7 +49,11 @@ public class SkeletonCompiler {
                 tracker.recordError(source, 1, 1, "IO problems with source file '" + source + "' (" + e + ")");
             }
         }
-        control.finish(new FileLocator(outputFolder));
+        try {
+            control.finish(new FileLocator(outputFolder));
+        } catch (IOException e) {
+            tracker.recordError(outputFolder.getPath(), 1, 1, "IO problems with output folder '" + outputFolder + "' (" + e + ")");
+        }
         return !tracker.isHasHadErrors();
     }
 }
