@@ -329,6 +329,8 @@ class SkeletonCompilerTest {
         assertFails("nomacro.sk", "nomacro.sk:10:25: ", "nope");
         write("noargument.sk", macro.formatted("@macro setIt(w = label);"));
         assertFails("noargument.sk", "noargument.sk:10:25: ", "'v'");
+        write("intargument.sk", macro.formatted("@macro setIt(v = 5);"));
+        assertFails("intargument.sk", "intargument.sk:10:38: ", "invalid type for int: target variable");
     }
 
     @Test

@@ -678,7 +678,7 @@ public class GeneralMacroCall implements GeneralMacroCallPatternPeer {
 		@Override
 		public void addOptionIntBasedOfMacroCallParameterForParameter(String nameValue, int nameLine, int nameCharacter, final int valueValue) {
 			SpecificCommonErrorOutput error = parent_.error_.createAdjusted(nameLine, nameCharacter);
-			CallParameterValue p = new AbstractPrimitiveCallParameter("String", error) {
+			CallParameterValue p = new AbstractPrimitiveCallParameter("int", error) {
 
 				@Override
 				public void doAddStringRequirement(	MacroCallDataBlock macroCallBlock, SLayer environment) {
