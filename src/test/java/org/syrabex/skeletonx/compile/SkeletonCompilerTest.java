@@ -207,6 +207,12 @@ class SkeletonCompilerTest {
         write("unknown.sk", "output com.app;\ndesign Shape () { Circle (int radius); }\njava X implements Nope { }\n");
         assertFails("unknown.sk", "unknown.sk:3:19: ", "Nope");
         assertFails("nothere.sk", "nothere.sk:1:1: ", "'nothere.sk'");
+        // The output folder is a file: one error naming it, no exception.
+        write("fine.sk", "output com.app;\ndesign Shape () { Circle (int radius); }\n");
+        write("out-fine.sk", "");
+        assertFalse(compile("fine.sk"));
+        assertEquals(1, errors_.lines().count(), errors_);
+        assertTrue(errors_.startsWith(new File(dir_, "out-fine.sk") + ":1:1: IO problems with output folder"), errors_);
     }
 
     private void writeImplementation(String name, String design, String classBody) throws IOException {
@@ -339,6 +345,8 @@ class SkeletonCompilerTest {
         assertFails("nomacro.sk", "nomacro.sk:10:25: ", "nope");
         write("noargument.sk", macro.formatted("@macro setIt(w = label);"));
         assertFails("noargument.sk", "noargument.sk:10:25: ", "'v'");
+        write("intargument.sk", macro.formatted("@macro setIt(v = 5);"));
+        assertFails("intargument.sk", "intargument.sk:10:38: ", "invalid type for int: target variable");
         writeImplementation("late.sk", "design Shape () { Circle (int radius); }", """
                       @macro inc (@var int v, int n) { @code { v = v + $n; } }
                       public void run() { @macro inc(v = count, n = 7); }
