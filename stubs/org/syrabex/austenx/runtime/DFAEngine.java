@@ -27,9 +27,10 @@ public final class DFAEngine
 
     /**
      * Lexes the whole text from the start state. A char that starts no match is reported to the
-     * error catcher and skipped. Lines and characters count from 1.
+     * error catcher and skipped. A text that ends in one of the unclosed states is reported at the
+     * token that set that base state. Lines and characters count from 1.
      */
-    public void processText(CharacterSource text, int startState, LexErrorCatcher errorCatcher)
+    public void processText(CharacterSource text, int startState, LexErrorCatcher errorCatcher, int... unclosedStates)
     {
         text_ = text;
         baseState_ = startState;
@@ -93,6 +94,11 @@ public final class DFAEngine
             operations_[acceptedOperation].doOperation(environment_);
             position = acceptedEnd;
         }
+        for (int state : unclosedStates)
+        {
+            if (baseState_ == state)
+                errorCatcher.lexicalError(baseLine_, baseCharacter_, baseText_);
+        }
     }
 
     private final class Environment implements OperationEnvironment
@@ -100,6 +106,9 @@ public final class DFAEngine
         public void setBaseState(int state)
         {
             baseState_ = state;
+            baseLine_ = tokenLine_;
+            baseCharacter_ = tokenCharacter_;
+            baseText_ = getTokenStringValue();
         }
 
         public void newLine()
@@ -150,6 +159,9 @@ public final class DFAEngine
     private final int[] acceptedHigh_;
     private CharacterSource text_;
     private int baseState_;
+    private int baseLine_;
+    private int baseCharacter_;
+    private String baseText_;
     private int line_;
     private int lineStart_;
     private int tokenStart_;

@@ -195,6 +195,8 @@ class SkeletonCompilerTest {
     void lexicalSyntaxAndSemanticErrorsAreReportedAtTheirPlaceAndNothingIsWritten() throws IOException {
         write("lex.sk", "output com.app;\n\ndesign Shape () {\n    Circle (int radius) #;\n}\n");
         assertFails("lex.sk", "lex.sk:4:25: ", "#");
+        write("comment.sk", "output com.app;\n/* open\ndesign Shape () { Circle (int radius); }\n");
+        assertFails("comment.sk", "comment.sk:2:1: ", "/*");
         write("syntax.sk", "output com.app;\n\ndesign Shape () {\n    Circle (int radius;\n}\n");
         assertFails("syntax.sk", "syntax.sk:4:23: ", "");
         write("nooutput.sk", "design Shape () { Circle (int radius); }\noutput com.app;\ndesign Other () { Square (int side); }\n");

@@ -101,7 +101,7 @@ class SkeletonLexParserTest {
     void countsLinesForEveryLineEndAndInsideComments() {
         assertEquals(List.of("ID=a@1:1", "ID=b@2:1", "ID=c@3:2", "ID=d@4:1", "ID=e@6:7"),
                 lex("a\r\nb\r c // x\r\nd /* x\r\n y */\n      e"));
-        assertEquals(List.of("ID=a@2:1"), lex("/// doc line\na"));
+        assertEquals(List.of("ID=a@2:1"), lex("/// doc line\na // b"));
         assertEquals(List.of(), errors_);
     }
 }

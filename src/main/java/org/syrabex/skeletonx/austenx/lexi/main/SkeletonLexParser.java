@@ -1308,8 +1308,9 @@ public final class SkeletonLexParser
 	// Forming the engine per call ties its operations to this tokenUser only.
 	DFAEngine engine = this.buildEngine(tokenUser);
 	// Matching starts in state 3. NewOperatin0, NewOperatin2 and NewOperatin98 set the base state
-	// back to 3, so change those three together with this value.
-	engine.processText(text, 3, errorCatcher);
+	// back to 3, so change those three together with this value. The text may not end in state 0,
+	// the inside of a /* comment.
+	engine.processText(text, 3, errorCatcher, 0);
     }
     
     // return a new specific normal character source parser
