@@ -28,7 +28,8 @@ public final class DFAEngine
     /**
      * Lexes the whole text from the start state. A char that starts no match is reported to the
      * error catcher and skipped. A text that ends in one of the unclosed states is reported at the
-     * token that set that base state. Lines and characters count from 1.
+     * token that set that base state; a token whose operation cannot convert its text (a
+     * NumberFormatException) is reported at that token. Lines and characters count from 1.
      */
     public void processText(CharacterSource text, int startState, LexErrorCatcher errorCatcher, int... unclosedStates)
     {
@@ -91,7 +92,14 @@ public final class DFAEngine
             tokenEnd_ = acceptedEnd;
             tokenLine_ = line_;
             tokenCharacter_ = position - lineStart_ + 1;
-            operations_[acceptedOperation].doOperation(environment_);
+            try
+            {
+                operations_[acceptedOperation].doOperation(environment_);
+            }
+            catch (NumberFormatException e)
+            {
+                errorCatcher.lexicalError(tokenLine_, tokenCharacter_, environment_.getTokenStringValue());
+            }
             position = acceptedEnd;
         }
         for (int state : unclosedStates)

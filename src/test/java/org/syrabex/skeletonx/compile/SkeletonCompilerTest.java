@@ -197,6 +197,8 @@ class SkeletonCompilerTest {
         assertFails("lex.sk", "lex.sk:4:25: ", "#");
         write("comment.sk", "output com.app;\n/* open\ndesign Shape () { Circle (int radius); }\n");
         assertFails("comment.sk", "comment.sk:2:1: ", "/*");
+        writeImplementation("number.sk", "design Shape () { Circle (int radius); }", "      public void run() { int a = 3000000000; }");
+        assertFails("number.sk", "number.sk:7:35: ", "3000000000");
         write("syntax.sk", "output com.app;\n\ndesign Shape () {\n    Circle (int radius;\n}\n");
         assertFails("syntax.sk", "syntax.sk:4:23: ", "");
         write("nooutput.sk", "design Shape () { Circle (int radius); }\noutput com.app;\ndesign Other () { Square (int side); }\n");
