@@ -606,24 +606,11 @@ public class MacroConstruction
             public boolean basicBuild(
                 MacroConstruction parentRecord,
                 SLayer peerLayer) {
-                codeEnvironment_ =
+                return basicBuildWithEnvironment(
                     parentRecord
                         .formContainingCodeBlock()
-                        .getRecordLinkup();
-                arguments_.basicBuildMethod(
-                    codeEnvironment_);
-                try {
-                    argTypesParameter_ =
-                        IRecordTypeTarget.generateTarget(
-                            parentRecord
-                                .parameterVariables_
-                                .getBuilderVariable(argsVariableName_))
-                                    .getAsArgTypesMarkReference();
-                    return true;
-                } catch (ParsingException e) {
-                    e.updateError(baseError_);
-                    return false;
-                }
+                        .getRecordLinkup(),
+                    parentRecord);
             }
 
             /**
