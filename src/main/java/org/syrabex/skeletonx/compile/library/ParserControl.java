@@ -67,18 +67,10 @@ public class ParserControl {
         if (!errorTracker_.isHasHadErrors()) {
             completeParsing();
         }
-        // Checked again because the passes in completeParsing can record errors. Nothing is
+        // output checks again because the passes in completeParsing can record errors. Nothing is
         // written unless parsing finished without any. The boolean result of completeParsing is
         // not used.
-        if (!errorTracker_.isHasHadErrors()) {
-            for (OutputGrouping base : baseBuilders_) {
-                base.build();
-            }
-            for (OutputGrouping base : baseBuilders_) {
-                base.output(target);
-            }
-            Debug.println("Outputing all!");
-        }
+        output(target, null, cleanAll);
     }
 
     public void output(FileLocator target, String[] basePackage, boolean cleanAll) throws IOException {
