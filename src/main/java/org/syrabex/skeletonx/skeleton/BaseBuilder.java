@@ -1,6 +1,9 @@
 package org.syrabex.skeletonx.skeleton;
 
+import java.io.IOException;
 import org.syrabex.bones.base.BPackage;
+import org.syrabex.bones.base.GeneratedPackage;
+import org.syrabex.solar.io.FileLocator;
 import org.syrabex.skeletonx.skeleton.ArgumentSetDetailsFormHolder.ArgumentSetDetailsFormBlock;
 import org.syrabex.skeletonx.skeleton.ArgumentSetStoreFormHolder.ArgumentSetStoreFormBlock;
 import org.syrabex.skeletonx.skeleton.BClassAccessFormHolder.BClassAccessFormBlock;
@@ -109,6 +112,28 @@ public final class BaseBuilder
 	private ExpressionDetailsFormBlock expressionDetailsEnd_;
 
 	/**
+	 * Builds a fresh generated package from the blocks created so far, then writes it under
+	 * targetDirectory. cleanAll is handed to GeneratedPackage unchanged.
+	 */
+	public final void outputStubs (
+		final String[]			basePathElements,
+		final boolean			cleanAll,
+		final FileLocator		targetDirectory)
+		throws IOException
+	{
+    	// A new package object is built on every call, so two calls never share generated state
+    	// here. They do share the blocks held in this builder.
+    	final GeneratedPackage		packageTarget = new GeneratedPackage (true, cleanAll, basePathElements);
+
+    	constructPackage (packageTarget);
+
+    	// Output happens only after constructPackage has returned. constructPackage declares no
+    	// checked exception, so the IOException from this method can only come from the
+    	// GeneratedPackage calls, never from a block pass.
+    	packageTarget.constructAndOutput (targetDirectory);
+	}
+
+	/**
 	 * Blocks have to be created through the create methods before this call. A block created
 	 * afterwards gets no resolution pass or finish step from this call.
 	 */
@@ -117,7 +142,7 @@ public final class BaseBuilder
 	{
 		doSetup ();
 		// No finish step starts until this returns. An exception thrown by any resolution pass
-		// skips finish entirely, and the package is then not written.
+		// skips finish entirely, and outputStubs then writes nothing.
 		build (packageAccess);
 		// Runs only after every form type has had its resolution pass, so a finish step of any
 		// type can count on all resolution in the package being done, whatever type it belongs to.
