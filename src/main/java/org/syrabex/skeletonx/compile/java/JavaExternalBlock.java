@@ -861,8 +861,34 @@ public class JavaExternalBlock implements JavaExternalBlockPatternPeer {
 	 * extendsBlocks_.
 	 */
 	private ExternalTypeBlueprint getExternalType(String name) throws ItemNotFoundException {
-		TargetType base = getTypeQuiet(name);
-		return new SimpleBlueprint(new TargetTypeReference(base != null ? base : StandardTargetTypes.getStandardType(name)));
+		TargetType base = types_.getQuiet(name);
+		if (base != null) {
+			return new SimpleBlueprint(new TargetTypeReference(base));
+		}
+
+		JavaExternalBlock[] extendsBlocks = extendsBlocks_;
+		int numberOfExtendsBlocks = extendsBlocks.length;
+		for (int i = 0;i < numberOfExtendsBlocks;i++) {
+			ExternalTypeBlueprint externalType = extendsBlocks[i].getExternalLocalTypeQuiet(name);
+			if (externalType != null) {
+				return externalType;
+			}
+		}
+
+		return new SimpleBlueprint(new TargetTypeReference(StandardTargetTypes.getStandardType(name)));
+	}
+
+	/**
+	 * Returns only types declared directly in this block, or null, so a lookup from another block
+	 * never reaches this block's extends blocks.
+	 */
+	private ExternalTypeBlueprint getExternalLocalTypeQuiet(String name) {
+		TargetType base = types_.getQuiet(name);
+		if (base != null) {
+			return new SimpleBlueprint(new TargetTypeReference(base));
+		}
+
+		return null;
 	}
 
 	/**
@@ -872,9 +898,6 @@ public class JavaExternalBlock implements JavaExternalBlockPatternPeer {
 		return new TargetTypeReference(types_.getQuiet(name));
 	}
 
-	/**
-	 * This block's own types, then each extends block's own types, one level deep; null if none.
-	 */
 	public TargetType getTypeQuiet(String name) {
 		TargetType type = types_.getQuiet(name);
 		for (int i = 0;type == null && i < extendsBlocks_.length;i++) {
