@@ -395,7 +395,11 @@ public final class SkeletonPackrat
       public final ErrorInfo getErrorHintInfo()
       {
          // Pairs the furthest hint with the token where it was set and the furthest token
-         // accessed.
+         // accessed. Returns null when no hint has been set.
+         if (maxErrorHint_ == null)
+         {
+            return null;
+         }
          return new ErrorInfo(maxErrorHint_, getTableToken(maxErrorTokenIndex_), getTableToken(maximumAccessedTokenIndex_));
       }
 
