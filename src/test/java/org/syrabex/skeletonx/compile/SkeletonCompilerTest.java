@@ -240,6 +240,8 @@ class SkeletonCompilerTest {
         assertFails("local.sk", "local.sk:7:54: ", "'a'");
         writeImplementation("loop.sk", design, "      public void run() { for (int i = 0; i < 3; i = i + 1) { int i = 2; } }");
         assertFails("loop.sk", "loop.sk:7:67: ", "'i'");
+        writeImplementation("constructor.sk", design, "      public @constructor(int n) { if (true) { int n = 1; } }");
+        assertFails("constructor.sk", "constructor.sk:7:52: ", "'n'");
         writeImplementation("scopes.sk", design,
                 "      public void run() { if (true) { int a = 1; } int a = 2; }\n      public void go() { int a = 3; }");
         compileAndParse("scopes.sk");

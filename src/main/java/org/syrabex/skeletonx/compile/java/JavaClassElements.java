@@ -1343,13 +1343,13 @@ public class JavaClassElements implements JavaClassInterfaceElementPeer.Indirect
 			definitionRecordClassAccess_ = recordClassAccess;
 			// The body, parameters and throws list share one root code block environment.
 			final CodeBlockEnvironment environment = recordClassAccess.createRootCodeBlock();
-			codeBlock_.basicBuild(environment);
 			if (parametersBlock_ != null) {
 				parametersBlock_.basicBuildMethod(environment);
 			}
 			if (throwsList_ != null) {
 				throwsList_.basicBuild(environment.getBaseLayer());
 			}
+			codeBlock_.basicBuild(environment);
 		}
 
 		@Override
