@@ -1508,14 +1508,6 @@ public class JavaCodeBlock implements JavaStatementPeer.Indirect {
 
 			this.loopEnvironment_ = environment.createSubBlockEnvironment();
 
-			if (this.conditionalExpression_ != null) {
-				this.conditionalExpression_.basicBuild(this.loopEnvironment_);
-			}
-
-			if (this.roundExpression_ != null) {
-				this.roundExpression_.basicBuild(this.loopEnvironment_);
-			}
-
 			// The for block is allocated before the initial statements are built
 			this.forBlockSkeleton_ = environment.getBaseLayer().allocateForBlock();
 
@@ -1528,6 +1520,14 @@ public class JavaCodeBlock implements JavaStatementPeer.Indirect {
 				current.getLinkRelatedData().basicBuild(this.loopEnvironment_);
 
 				current = current.getPrevious();
+			}
+
+			if (this.conditionalExpression_ != null) {
+				this.conditionalExpression_.basicBuild(this.loopEnvironment_);
+			}
+
+			if (this.roundExpression_ != null) {
+				this.roundExpression_.basicBuild(this.loopEnvironment_);
 			}
 
 			// The body's basicBuild runs after the initial declarations are added to
