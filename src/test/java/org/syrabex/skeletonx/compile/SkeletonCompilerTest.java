@@ -260,6 +260,11 @@ class SkeletonCompilerTest {
                 + "java external Base { Sb = java.lang.StringBuilder; }\njava external More extends Base { }\n"
                 + "java AppImpl implements Shape external More { public class Thing { public Sb direct; } }\n");
         compileAndParse("extended.sk");
+        write("generic.sk", "output com.app;\ndesign Shape () { Circle (int radius); }\n"
+                + "java external Lib { String = java.lang.String; Box<T> = com.acme.Box { static T make(); T get(); } }\n"
+                + "java AppImpl implements Shape external Lib { @link Circle { public class Thing {\n"
+                + "  public Box<String> b;\n  public void run() { String s = b.get(); String t = b.make(); }\n} } }\n");
+        assertFails("generic.sk", "generic.sk:6:56: ", "static method 'make'");
     }
 
     @Test

@@ -366,7 +366,7 @@ public class JavaExternalBlock implements JavaExternalBlockPatternPeer {
 
 		@Override
 		public boolean isStatic() {
-			return false;
+			return base_.isStatic();
 		}
 	}
 
