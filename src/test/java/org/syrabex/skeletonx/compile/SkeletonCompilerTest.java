@@ -192,6 +192,11 @@ class SkeletonCompilerTest {
         compileAndParse("main.sk");
         String implementation = read("main.sk", "com/app/ShapeJavaImplementation.java");
         assertTrue(implementation.contains("\"Included\"") && implementation.contains("\"label\""), implementation);
+        write("find.ski", "@find f = Circle [ ];\n");
+        write("find.sk", "output com.app;\n\n" + SHAPE + "java AppImpl implements Shape external Lib {\n"
+                + "    @include \"find.ski\";\n    public class Holder { public String label; }\n}\n");
+        compileAndParse("find.sk");
+        assertTrue(read("find.sk", "com/app/ShapeJavaImplementation.java").contains("doRecordSearch0();"));
     }
 
     @Test

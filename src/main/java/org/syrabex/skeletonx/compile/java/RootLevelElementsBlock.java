@@ -34,7 +34,7 @@ public class RootLevelElementsBlock implements JavaImplementationElementPeer.Ind
 	 * created, and links are handed it then, so a package change affects only later elements.
 	 */
 	private String       currentPackageSubName_ = null;
-	private final SimpleVector<FindVariable> finds_ = new SimpleVector<FindVariable>();
+	private final SimpleVector<FindVariable> finds_;
 	
 	private SLayer containingLayer_;
 	private final BaseBuilder rootBuilder_;
@@ -42,6 +42,7 @@ public class RootLevelElementsBlock implements JavaImplementationElementPeer.Ind
 	public RootLevelElementsBlock(FileEnvironment fileEnvironment, BaseBuilder rootBuilder, String currentPackageSubName, SpecificCommonErrorOutput baseError) {
 		rootBuilder_ = rootBuilder;
 		itemStore_   = new GeneralRecordItemStore();
+		finds_       = new SimpleVector<FindVariable>();
 		currentPackageSubName_ = currentPackageSubName;
 		fileEnvironment_ = fileEnvironment;
 		baseError_ = baseError;
@@ -55,6 +56,7 @@ public class RootLevelElementsBlock implements JavaImplementationElementPeer.Ind
 		// parent's. The package name is copied here, so a package set inside the include does not
 		// change the parent's.
 		itemStore_   = parent.itemStore_;
+		finds_       = parent.finds_;
 		currentPackageSubName_ = parent.currentPackageSubName_;
 		fileEnvironment_ = newEnvironment;
 		baseError_ = newBaseError;
