@@ -420,6 +420,14 @@ class SkeletonCompilerTest {
         assertTrue(caller.contains(", fExpressionStore, \"text\", 7);"), caller);
         String outer = read("order.sk", "com/app/outerJavaImplementation.java");
         assertTrue(outer.contains(", eExpressionStore, s2Parameter, n2Parameter);"), outer);
+        writeImplementation("chainarg.sk", "design Shape () { Circle (int radius); }", """
+                      public int count;
+                      public Thing other(int n) { return this; }
+                      @macro inc (@var int v) { @code { v = v + 1; } }
+                      public void run() { @macro inc(v = other(5).count); }""");
+        compileAndParse("chainarg.sk");
+        String chained = read("chainarg.sk", "com/app/CircleJavaImplementation.java");
+        assertTrue(chained.contains("call.addNewArgument();") && chained.contains("argumentValue.primitiveInt(5);"), chained);
     }
 
     @Test

@@ -1507,7 +1507,10 @@ public class XCodeCallChainBlock implements JavaCallChainPatternPeer
                 ConstructedDataBlock macroCallBlock,
                 TargetElementAccess baseEnvironment)
         {
-            method_.createCallExpressionFinal(macroCallBlock.getChainDetailsParameter(), pathToVariableDef_);
+            ArgumentSetDetailsFormBlock argumentsSetCode =
+                method_.createCallExpressionFinal(macroCallBlock.getChainDetailsParameter(), pathToVariableDef_);
+            if (arguments_ != null)
+                arguments_.finish((CodeBlockEnvironment) baseEnvironment, argumentsSetCode);
             return true;
         }
 
