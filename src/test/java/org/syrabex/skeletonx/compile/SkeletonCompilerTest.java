@@ -428,6 +428,17 @@ class SkeletonCompilerTest {
         compileAndParse("chainarg.sk");
         String chained = read("chainarg.sk", "com/app/CircleJavaImplementation.java");
         assertTrue(chained.contains("call.addNewArgument();") && chained.contains("argumentValue.primitiveInt(5);"), chained);
+        write("varthis.sk", """
+                output com.app;
+                design Shape () { Circle (int radius); Dot (Circle c); }
+                java AppImpl implements Shape {
+                  @link Dot { public class Thing { @macro m (Circle r) { @code { } } } }
+                  @link Dot.$c { public class Other { public void run() { @macro m(r = $this); } } }
+                }
+                """);
+        compileAndParse("varthis.sk");
+        String linked = read("varthis.sk", "com/app/DotJavaImplementation.java");
+        assertTrue(linked.contains("new com.app.mJavaImplementation(base_, doOutput_, 0, cValue_, this);"), linked);
     }
 
     @Test

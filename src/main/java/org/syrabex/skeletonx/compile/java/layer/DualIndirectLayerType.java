@@ -572,6 +572,7 @@ public class DualIndirectLayerType implements LayerType {
 			final int mark = path.mark();
 			// doGetRelatedFoundationNode may append to the path, so a mismatch rolls back to the
 			// mark. The match is by identity.
+			addLinkToLocalFoundationLayer(path);
 			final FoundationNode check = specifics_.doGetRelatedFoundationNode(path);
 
 			if (check != target) {
