@@ -1255,7 +1255,7 @@ public final class DesignFormHolder
         // populate chains
         
         {
-          BCodeBlock block = getParent().getBuildCode_2().anchor();
+          BCodeBlock block = getParent().getBuildCode_2().anchor().createSubBlock();
           {
             {
               // idHack2
