@@ -192,6 +192,11 @@ class SkeletonCompilerTest {
         compileAndParse("main.sk");
         String implementation = read("main.sk", "com/app/ShapeJavaImplementation.java");
         assertTrue(implementation.contains("\"Included\"") && implementation.contains("\"label\""), implementation);
+        write("find.ski", "@find f = Circle [ ];\n");
+        write("find.sk", "output com.app;\n\n" + SHAPE + "java AppImpl implements Shape external Lib {\n"
+                + "    @include \"find.ski\";\n    public class Holder { public String label; }\n}\n");
+        compileAndParse("find.sk");
+        assertTrue(read("find.sk", "com/app/ShapeJavaImplementation.java").contains("doRecordSearch0();"));
     }
 
     @Test
@@ -240,6 +245,8 @@ class SkeletonCompilerTest {
         assertFails("local.sk", "local.sk:7:54: ", "'a'");
         writeImplementation("loop.sk", design, "      public void run() { for (int i = 0; i < 3; i = i + 1) { int i = 2; } }");
         assertFails("loop.sk", "loop.sk:7:67: ", "'i'");
+        writeImplementation("constructor.sk", design, "      public @constructor(int n) { if (true) { int n = 1; } }");
+        assertFails("constructor.sk", "constructor.sk:7:52: ", "'n'");
         writeImplementation("scopes.sk", design,
                 "      public void run() { if (true) { int a = 1; } int a = 2; }\n      public void go() { int a = 3; }");
         compileAndParse("scopes.sk");
@@ -258,6 +265,11 @@ class SkeletonCompilerTest {
                 + "java external Base { Sb = java.lang.StringBuilder; }\njava external More extends Base { }\n"
                 + "java AppImpl implements Shape external More { public class Thing { public Sb direct; } }\n");
         compileAndParse("extended.sk");
+        write("generic.sk", "output com.app;\ndesign Shape () { Circle (int radius); }\n"
+                + "java external Lib { String = java.lang.String; Box<T> = com.acme.Box { static T make(); T get(); } }\n"
+                + "java AppImpl implements Shape external Lib { @link Circle { public class Thing {\n"
+                + "  public Box<String> b;\n  public void run() { String s = b.get(); String t = b.make(); }\n} } }\n");
+        assertFails("generic.sk", "generic.sk:6:56: ", "static method 'make'");
     }
 
     @Test
@@ -408,6 +420,25 @@ class SkeletonCompilerTest {
         assertTrue(caller.contains(", fExpressionStore, \"text\", 7);"), caller);
         String outer = read("order.sk", "com/app/outerJavaImplementation.java");
         assertTrue(outer.contains(", eExpressionStore, s2Parameter, n2Parameter);"), outer);
+        writeImplementation("chainarg.sk", "design Shape () { Circle (int radius); }", """
+                      public int count;
+                      public Thing other(int n) { return this; }
+                      @macro inc (@var int v) { @code { v = v + 1; } }
+                      public void run() { @macro inc(v = other(5).count); }""");
+        compileAndParse("chainarg.sk");
+        String chained = read("chainarg.sk", "com/app/CircleJavaImplementation.java");
+        assertTrue(chained.contains("call.addNewArgument();") && chained.contains("argumentValue.primitiveInt(5);"), chained);
+        write("varthis.sk", """
+                output com.app;
+                design Shape () { Circle (int radius); Dot (Circle c); }
+                java AppImpl implements Shape {
+                  @link Dot { public class Thing { @macro m (Circle r) { @code { } } } }
+                  @link Dot.$c { public class Other { public void run() { @macro m(r = $this); } } }
+                }
+                """);
+        compileAndParse("varthis.sk");
+        String linked = read("varthis.sk", "com/app/DotJavaImplementation.java");
+        assertTrue(linked.contains("new com.app.mJavaImplementation(base_, doOutput_, 0, cValue_, this);"), linked);
     }
 
     @Test
