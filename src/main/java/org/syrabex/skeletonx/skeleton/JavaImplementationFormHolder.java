@@ -16792,9 +16792,9 @@ public final class JavaImplementationFormHolder {
               {
                 // Expression naming the throwsList variable, handed to the macro as the target its
                 // setter code acts on.
-                final BExpression monkey = new BExpression();
+                final BExpression throwsListExpression = new BExpression();
 
-                monkey.variable(getThrowsListBonesVariable());
+                throwsListExpression.variable(getThrowsListBonesVariable());
 
                 // Five levels up reaches the same builder that ConstructorDataBlock reaches with
                 // four, because the first step is the constructor itself.
@@ -16803,7 +16803,7 @@ public final class JavaImplementationFormHolder {
                   getParent().getParent().getParent().getParent().getParent().createTypeListSetterMacro
                   (
                     getTypeListSetterCode(),
-                    monkey,
+                    throwsListExpression,
                     (getTypeListDetailsParameter())
                   );
               }
@@ -17019,9 +17019,9 @@ public final class JavaImplementationFormHolder {
             getBonesMethodMethod_.setCodeBlock(getGetBonesMethodCode());
 
             {
-              final BExpression monkey = new BExpression();
+              final BExpression parametersExpression = new BExpression();
 
-              monkey.variable(getParametersBonesVariable());
+              parametersExpression.variable(getParametersBonesVariable());
 
               // This macro writes into parameterSetterCode_ against the local parameters variable.
               // It is created here and then resolved and finished together with this block.
@@ -17030,14 +17030,14 @@ public final class JavaImplementationFormHolder {
                 getParent().getParent().getParent().getParent().createParameterSetterMacro
                 (
                   getParameterSetterCode(),
-                  monkey 
+                  parametersExpression 
                 );
             }
 
             {
-              final BExpression monkey = new BExpression();
+              final BExpression codeBlockExpression = new BExpression();
 
-              monkey.variable(getConstructorCodeBlock_BonesVariable());
+              codeBlockExpression.variable(getConstructorCodeBlock_BonesVariable());
 
               // This macro writes into codeBlockCode_ against constructorCodeBlock_N.
               baseCodeBlockMacroInstance_ 
@@ -17045,7 +17045,7 @@ public final class JavaImplementationFormHolder {
                 getParent().getParent().getParent().getParent().createCodeBlockMacro
                 (
                   getCodeBlockCode(),
-                  monkey 
+                  codeBlockExpression 
                 );
             }
           }
