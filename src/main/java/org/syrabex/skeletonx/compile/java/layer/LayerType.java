@@ -28,11 +28,11 @@ public interface LayerType
      * such a lookup is treated as not found. The Definition lookups and getMacroConstructionFinal
      * report failure by throwing instead.
      */
-    public abstract IRecordVariable getBuilderVariableQuiet(String targetName, BaseTrackers.JavaVariablePath pathToVar, boolean targetIsType);
+    public abstract IRecordVariable getBuilderVariableQuiet(String targetName, BaseTrackers.JavaVariablePath pathToVar, boolean isFirstLayer);
     
     public abstract IRecordVariable getLayerStrictBuilderVariableQuiet(String targetName, BaseTrackers.JavaVariablePath pathToVar);
     
-    public abstract boolean buildPathToType(TargetType targetType, BaseTrackers.JavaVariablePath pathToVar, boolean decrementMask);
+    public abstract boolean buildPathToType(TargetType targetType, BaseTrackers.JavaVariablePath pathToVar, boolean isFirstLayer);
   
     public abstract ChainDefinitionBlock getChainDefinition(String name) throws ParsingException;
 
@@ -40,21 +40,21 @@ public interface LayerType
     
     public abstract KeyDefinitionBlock getKeyDefinition(String name) throws ParsingException;
     
-    public abstract TargetVariable getTargetVariableQuiet(boolean enable, TargetType targetType, String targetName, BaseTrackers.JavaVariablePath path, boolean decrementMask);
+    public abstract TargetVariable getTargetVariableQuiet(boolean allowLocalVariables, TargetType targetType, String targetName, BaseTrackers.JavaVariablePath path, boolean isFirstLayer);
     
-    public abstract TargetMethod getTargetMethodQuiet(TargetType targetType, String methodName, BaseTrackers.JavaVariablePath path, boolean decrementMask);
+    public abstract TargetMethod getTargetMethodQuiet(TargetType targetType, String methodName, BaseTrackers.JavaVariablePath path, boolean isFirstLayer);
     
-    public abstract TargetType getTargetTypeQuiet(String targetName, BaseTrackers.JavaVariablePath path, boolean decrement);
+    public abstract TargetType getTargetTypeQuiet(String targetName, BaseTrackers.JavaVariablePath path, boolean isFirstLayer);
     
     public abstract MacroConstruction getMacroConstructionFinal(String macroName, BaseTrackers.JavaVariablePath path) throws ItemNotFoundException;
     
-    public abstract GlobalClassReference getGlobalClassReferenceQuiet(String name, BaseTrackers.JavaVariablePath path, boolean decrementMask);
+    public abstract GlobalClassReference getGlobalClassReferenceQuiet(String name, BaseTrackers.JavaVariablePath path, boolean isFirstLayer);
     
-    public abstract GlobalMethodReference getGlobalMethodReferenceQuiet(GlobalClassReference baseClassRef, String methodName, BaseTrackers.JavaVariablePath path, boolean decrementMask);
+    public abstract GlobalMethodReference getGlobalMethodReferenceQuiet(GlobalClassReference baseClassRef, String methodName, BaseTrackers.JavaVariablePath path, boolean isFirstLayer);
     
-    public abstract TargetVariable getLocalVariableQuiet(ScopeContainer scope, String targetName, BaseTrackers.JavaVariablePath path, boolean checkScopesList);
+    public abstract TargetVariable getLocalVariableQuiet(ScopeContainer scope, String targetName, BaseTrackers.JavaVariablePath path, boolean isFirstLayer);
     
-    public abstract boolean isLocalVariableQuiet(ScopeContainer scope, String name, boolean checkScopesList);
+    public abstract boolean isLocalVariableQuiet(ScopeContainer scope, String name, boolean isFirstLayer);
     
     /**
      * Unlike the other buildPath methods, this one returns no flag, so the caller has no result to
@@ -76,7 +76,7 @@ public interface LayerType
      * This is the non-throwing ancestor lookup. The two Backwards variants below resolve ancestors
      * by name too but may throw ParsingException.
      */
-    public abstract AncestorConnection getAncestorFoundationNodeQuiet(String targetName, BaseTrackers.JavaVariablePath path, boolean decrementMask);
+    public abstract AncestorConnection getAncestorFoundationNodeQuiet(String targetName, BaseTrackers.JavaVariablePath path, boolean isFirstLayer);
 
     public abstract FoundationNode getRelatedFoundationNode(BaseTrackers.JavaVariablePath path);
 
