@@ -340,7 +340,7 @@ public final class MacroParameterBlock implements MacroParameterBlockPatternPeer
 		private final String variableName_;
 		private final SpecificCommonErrorOutput error_;
 		private final String mappingName_;
-		private TypicalBuilderIVariable Hblock_;
+		private TypicalBuilderIVariable mappingParameterVariable_;
 		private MappingDefinitionBlock definition_;
 		
 		
@@ -364,8 +364,8 @@ public final class MacroParameterBlock implements MacroParameterBlockPatternPeer
 				// On a lookup failure nothing is added to the store, and the error is reported at
 				// the mapping keyword's position.
 				definition_ = env.getMappingDefinition(mappingName_);
-				Hblock_ = skel.addMappingParameter(variableName_, definition_);
-				store.addBuilderVariable(variableName_, Hblock_);
+				mappingParameterVariable_ = skel.addMappingParameter(variableName_, definition_);
+				store.addBuilderVariable(variableName_, mappingParameterVariable_);
 			}
 			catch (ParsingException e)
 			{
@@ -389,7 +389,7 @@ public final class MacroParameterBlock implements MacroParameterBlockPatternPeer
 		private final String variableName_;
 		private final SpecificCommonErrorOutput error_;
 		private final String keyName_;
-		private TypicalBuilderIVariable Hblock_;
+		private TypicalBuilderIVariable keyParameterVariable_;
 		private KeyDefinitionBlock definition_;
 		
 		
@@ -413,8 +413,8 @@ public final class MacroParameterBlock implements MacroParameterBlockPatternPeer
 				// On a lookup failure nothing is added to the store, and the error is reported at
 				// the key keyword's position.
 				definition_ = env.getKeyDefinition(keyName_);
-				Hblock_ = skel.addKeyParameter(variableName_, definition_);
-				store.addBuilderVariable(variableName_, Hblock_);
+				keyParameterVariable_ = skel.addKeyParameter(variableName_, definition_);
+				store.addBuilderVariable(variableName_, keyParameterVariable_);
 			}
 			catch (ParsingException e)
 			{
