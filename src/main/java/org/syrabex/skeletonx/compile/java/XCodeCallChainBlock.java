@@ -1248,9 +1248,9 @@ public class XCodeCallChainBlock implements JavaCallChainPatternPeer
                 GeneralDataTracker generalDataTracker,
                 CodeBlockEnvironment baseEnvironment)
         {
-            JavaVariablePath variableStuff = new JavaVariablePath();
+            JavaVariablePath pathToDeclaration = new JavaVariablePath();
             TargetType requiredType =
-                    pool.getTargetTypeQuiet(className_, variableStuff);
+                    pool.getTargetTypeQuiet(className_, pathToDeclaration);
 
             // An unknown class name is reported at the class name's position, and the segment is
             // not written.
