@@ -8033,7 +8033,7 @@ if (subPeer != null)
      * sub-nodes.
      */
     @Override
-    public final void addExtraError(int yypos, ErrorInfo errorInfo) {
+    public final void addExtraError(int subElementIndex, ErrorInfo errorInfo) {
     }
 
     @Override
@@ -11285,10 +11285,10 @@ public static final class MacroCallDecoder_2 implements NodeConstruction {
 				{
 					// Each branch asks for the value slot again. A null slot means this peer takes
 					// no value here, so the element is skipped and its contents are never decoded.
-					final JavaExpressionPeer.Indirect xvx$childPeer_ = this.peer_.getJavaExpressionForValue();
-					if (xvx$childPeer_ != null)
+					final JavaExpressionPeer.Indirect valuePeer_ = this.peer_.getJavaExpressionForValue();
+					if (valuePeer_ != null)
 					{
-						final JavaExpressionPeer.BinaryPatternPeer childPeer_ = xvx$childPeer_.createBinary();
+						final JavaExpressionPeer.BinaryPatternPeer childPeer_ = valuePeer_.createBinary();
 						// A null child peer skips the whole subtree: no decoder is attached and
 						// end() is not called.
 						if (childPeer_ != null)
@@ -11304,14 +11304,14 @@ public static final class MacroCallDecoder_2 implements NodeConstruction {
 				}
 				if (choiceIndex_ == 1)
 				{
-					final JavaExpressionPeer.Indirect xvx$childPeer_ = this.peer_.getJavaExpressionForValue();
-					if (xvx$childPeer_ != null)
+					final JavaExpressionPeer.Indirect valuePeer_ = this.peer_.getJavaExpressionForValue();
+					if (valuePeer_ != null)
 					{
 						// Argument token 0 supplies the line and character position for the
 						// created expression. Choices 1, 4, 7, 9, 10, 11, 13, 14 and 15 read it;
 						// the others pass no position.
 						BaseToken operatorArgument_ = element.getBaseArgumentToken(0);
-						final JavaExpressionPeer.GeneralBinaryPatternPeer childPeer_ = xvx$childPeer_.createGeneralBinary(operatorArgument_.getLineNumber(), operatorArgument_.getCharacterNumber());
+						final JavaExpressionPeer.GeneralBinaryPatternPeer childPeer_ = valuePeer_.createGeneralBinary(operatorArgument_.getLineNumber(), operatorArgument_.getCharacterNumber());
 						if (childPeer_ != null)
 						{
 							element.updateConstruction(new GeneralBinaryDecoder(childPeer_));
@@ -11322,10 +11322,10 @@ public static final class MacroCallDecoder_2 implements NodeConstruction {
 				}
 				if (choiceIndex_ == 2)
 				{
-					final JavaExpressionPeer.Indirect xvx$childPeer_ = this.peer_.getJavaExpressionForValue();
-					if (xvx$childPeer_ != null)
+					final JavaExpressionPeer.Indirect valuePeer_ = this.peer_.getJavaExpressionForValue();
+					if (valuePeer_ != null)
 					{
-						final JavaExpressionPeer.PostUnaryPatternPeer childPeer_ = xvx$childPeer_.createPostUnary();
+						final JavaExpressionPeer.PostUnaryPatternPeer childPeer_ = valuePeer_.createPostUnary();
 						if (childPeer_ != null)
 						{
 							element.updateConstruction(new PostUnaryDecoder(childPeer_));
@@ -11336,10 +11336,10 @@ public static final class MacroCallDecoder_2 implements NodeConstruction {
 				}
 				if (choiceIndex_ == 3)
 				{
-					final JavaExpressionPeer.Indirect xvx$childPeer_ = this.peer_.getJavaExpressionForValue();
-					if (xvx$childPeer_ != null)
+					final JavaExpressionPeer.Indirect valuePeer_ = this.peer_.getJavaExpressionForValue();
+					if (valuePeer_ != null)
 					{
-						final JavaExpressionPeer.PreUnaryPatternPeer childPeer_ = xvx$childPeer_.createPreUnary();
+						final JavaExpressionPeer.PreUnaryPatternPeer childPeer_ = valuePeer_.createPreUnary();
 						if (childPeer_ != null)
 						{
 							element.updateConstruction(new PreUnaryDecoder(childPeer_));
@@ -11350,11 +11350,11 @@ public static final class MacroCallDecoder_2 implements NodeConstruction {
 				}
 				if (choiceIndex_ == 4)
 				{
-					final JavaExpressionPeer.Indirect xvx$childPeer_ = this.peer_.getJavaExpressionForValue();
-					if (xvx$childPeer_ != null)
+					final JavaExpressionPeer.Indirect valuePeer_ = this.peer_.getJavaExpressionForValue();
+					if (valuePeer_ != null)
 					{
 						BaseToken operatorArgument_ = element.getBaseArgumentToken(0);
-						final JavaExpressionPeer.AssignmentPatternPeer childPeer_ = xvx$childPeer_.createAssignment(operatorArgument_.getLineNumber(), operatorArgument_.getCharacterNumber());
+						final JavaExpressionPeer.AssignmentPatternPeer childPeer_ = valuePeer_.createAssignment(operatorArgument_.getLineNumber(), operatorArgument_.getCharacterNumber());
 						if (childPeer_ != null)
 						{
 							element.updateConstruction(new AssignmentDecoder(childPeer_));
@@ -11365,10 +11365,10 @@ public static final class MacroCallDecoder_2 implements NodeConstruction {
 				}
 				if (choiceIndex_ == 5)
 				{
-					final JavaExpressionPeer.Indirect xvx$childPeer_ = this.peer_.getJavaExpressionForValue();
-					if (xvx$childPeer_ != null)
+					final JavaExpressionPeer.Indirect valuePeer_ = this.peer_.getJavaExpressionForValue();
+					if (valuePeer_ != null)
 					{
-						final JavaExpressionPeer.MappingVariableRefPatternPeer childPeer_ = xvx$childPeer_.createMappingVariableRef();
+						final JavaExpressionPeer.MappingVariableRefPatternPeer childPeer_ = valuePeer_.createMappingVariableRef();
 						if (childPeer_ != null)
 						{
 							element.updateConstruction(new MappingVariableRefDecoder(childPeer_));
@@ -11379,10 +11379,10 @@ public static final class MacroCallDecoder_2 implements NodeConstruction {
 				}
 				if (choiceIndex_ == 6)
 				{
-					final JavaExpressionPeer.Indirect xvx$childPeer_ = this.peer_.getJavaExpressionForValue();
-					if (xvx$childPeer_ != null)
+					final JavaExpressionPeer.Indirect valuePeer_ = this.peer_.getJavaExpressionForValue();
+					if (valuePeer_ != null)
 					{
-						final JavaExpressionPeer.CallPatternPeer childPeer_ = xvx$childPeer_.createCall();
+						final JavaExpressionPeer.CallPatternPeer childPeer_ = valuePeer_.createCall();
 						if (childPeer_ != null)
 						{
 							element.updateConstruction(new CallDecoder(childPeer_));
@@ -11393,11 +11393,11 @@ public static final class MacroCallDecoder_2 implements NodeConstruction {
 				}
 				if (choiceIndex_ == 7)
 				{
-					final JavaExpressionPeer.Indirect xvx$childPeer_ = this.peer_.getJavaExpressionForValue();
-					if (xvx$childPeer_ != null)
+					final JavaExpressionPeer.Indirect valuePeer_ = this.peer_.getJavaExpressionForValue();
+					if (valuePeer_ != null)
 					{
 						BaseToken operatorArgument_ = element.getBaseArgumentToken(0);
-						final JavaExpressionPeer.BracketedPatternPeer childPeer_ = xvx$childPeer_.createBracketed(operatorArgument_.getLineNumber(), operatorArgument_.getCharacterNumber());
+						final JavaExpressionPeer.BracketedPatternPeer childPeer_ = valuePeer_.createBracketed(operatorArgument_.getLineNumber(), operatorArgument_.getCharacterNumber());
 						if (childPeer_ != null)
 						{
 							element.updateConstruction(new BracketedDecoder(childPeer_));
@@ -11408,10 +11408,10 @@ public static final class MacroCallDecoder_2 implements NodeConstruction {
 				}
 				if (choiceIndex_ == 8)
 				{
-					final JavaExpressionPeer.Indirect xvx$childPeer_ = this.peer_.getJavaExpressionForValue();
-					if (xvx$childPeer_ != null)
+					final JavaExpressionPeer.Indirect valuePeer_ = this.peer_.getJavaExpressionForValue();
+					if (valuePeer_ != null)
 					{
-						final JavaExpressionPeer.BuilderVariableRefPatternPeer childPeer_ = xvx$childPeer_.createBuilderVariableRef();
+						final JavaExpressionPeer.BuilderVariableRefPatternPeer childPeer_ = valuePeer_.createBuilderVariableRef();
 						if (childPeer_ != null)
 						{
 							element.updateConstruction(new BuilderVariableRefDecoder(childPeer_));
@@ -11422,11 +11422,11 @@ public static final class MacroCallDecoder_2 implements NodeConstruction {
 				}
 				if (choiceIndex_ == 9)
 				{
-					final JavaExpressionPeer.Indirect xvx$childPeer_ = this.peer_.getJavaExpressionForValue();
-					if (xvx$childPeer_ != null)
+					final JavaExpressionPeer.Indirect valuePeer_ = this.peer_.getJavaExpressionForValue();
+					if (valuePeer_ != null)
 					{
 						BaseToken operatorArgument_ = element.getBaseArgumentToken(0);
-						final JavaExpressionPeer.ArrayConstructorCallPatternPeer childPeer_ = xvx$childPeer_.createArrayConstructorCall(operatorArgument_.getLineNumber(), operatorArgument_.getCharacterNumber());
+						final JavaExpressionPeer.ArrayConstructorCallPatternPeer childPeer_ = valuePeer_.createArrayConstructorCall(operatorArgument_.getLineNumber(), operatorArgument_.getCharacterNumber());
 						if (childPeer_ != null)
 						{
 							element.updateConstruction(new ArrayConstructorCallDecoder(childPeer_));
@@ -11437,11 +11437,11 @@ public static final class MacroCallDecoder_2 implements NodeConstruction {
 				}
 				if (choiceIndex_ == 10)
 				{
-					final JavaExpressionPeer.Indirect xvx$childPeer_ = this.peer_.getJavaExpressionForValue();
-					if (xvx$childPeer_ != null)
+					final JavaExpressionPeer.Indirect valuePeer_ = this.peer_.getJavaExpressionForValue();
+					if (valuePeer_ != null)
 					{
 						BaseToken operatorArgument_ = element.getBaseArgumentToken(0);
-						final JavaExpressionPeer.GivenArrayPatternPeer childPeer_ = xvx$childPeer_.createGivenArray(operatorArgument_.getLineNumber(), operatorArgument_.getCharacterNumber());
+						final JavaExpressionPeer.GivenArrayPatternPeer childPeer_ = valuePeer_.createGivenArray(operatorArgument_.getLineNumber(), operatorArgument_.getCharacterNumber());
 						if (childPeer_ != null)
 						{
 							element.updateConstruction(new GivenArrayDecoder(childPeer_));
@@ -11452,11 +11452,11 @@ public static final class MacroCallDecoder_2 implements NodeConstruction {
 				}
 				if (choiceIndex_ == 11)
 				{
-					final JavaExpressionPeer.Indirect xvx$childPeer_ = this.peer_.getJavaExpressionForValue();
-					if (xvx$childPeer_ != null)
+					final JavaExpressionPeer.Indirect valuePeer_ = this.peer_.getJavaExpressionForValue();
+					if (valuePeer_ != null)
 					{
 						BaseToken operatorArgument_ = element.getBaseArgumentToken(0);
-						final JavaExpressionPeer.ConstructorCallPatternPeer childPeer_ = xvx$childPeer_.createConstructorCall(operatorArgument_.getLineNumber(), operatorArgument_.getCharacterNumber());
+						final JavaExpressionPeer.ConstructorCallPatternPeer childPeer_ = valuePeer_.createConstructorCall(operatorArgument_.getLineNumber(), operatorArgument_.getCharacterNumber());
 						if (childPeer_ != null)
 						{
 							element.updateConstruction(new ConstructorCallDecoder(childPeer_));
@@ -11467,10 +11467,10 @@ public static final class MacroCallDecoder_2 implements NodeConstruction {
 				}
 				if (choiceIndex_ == 12)
 				{
-					final JavaExpressionPeer.Indirect xvx$childPeer_ = this.peer_.getJavaExpressionForValue();
-					if (xvx$childPeer_ != null)
+					final JavaExpressionPeer.Indirect valuePeer_ = this.peer_.getJavaExpressionForValue();
+					if (valuePeer_ != null)
 					{
-						final JavaExpressionPeer.PrimitivePatternPeer childPeer_ = xvx$childPeer_.createPrimitive();
+						final JavaExpressionPeer.PrimitivePatternPeer childPeer_ = valuePeer_.createPrimitive();
 						if (childPeer_ != null)
 						{
 							element.updateConstruction(new PrimitiveDecoder_1(childPeer_));
@@ -11481,33 +11481,33 @@ public static final class MacroCallDecoder_2 implements NodeConstruction {
 				}
 				if (choiceIndex_ == 13)
 				{
-					final JavaExpressionPeer.Indirect xvx$childPeer_ = this.peer_.getJavaExpressionForValue();
-					if (xvx$childPeer_ != null)
+					final JavaExpressionPeer.Indirect valuePeer_ = this.peer_.getJavaExpressionForValue();
+					if (valuePeer_ != null)
 					{
 						BaseToken operatorArgument_ = element.getBaseArgumentToken(0);
 						// Choices 13 to 15 are leaf expressions: no child peer is returned, so
 						// there is no decoder to attach and nothing to end.
-						xvx$childPeer_.createThis(operatorArgument_.getLineNumber(), operatorArgument_.getCharacterNumber());
+						valuePeer_.createThis(operatorArgument_.getLineNumber(), operatorArgument_.getCharacterNumber());
 					}
 				}
 				if (choiceIndex_ == 14)
 				{
-					final JavaExpressionPeer.Indirect xvx$childPeer_ = this.peer_.getJavaExpressionForValue();
-					if (xvx$childPeer_ != null)
+					final JavaExpressionPeer.Indirect valuePeer_ = this.peer_.getJavaExpressionForValue();
+					if (valuePeer_ != null)
 					{
 						BaseToken operatorArgument_ = element.getBaseArgumentToken(0);
-						xvx$childPeer_.createNull(operatorArgument_.getLineNumber(), operatorArgument_.getCharacterNumber());
+						valuePeer_.createNull(operatorArgument_.getLineNumber(), operatorArgument_.getCharacterNumber());
 					}
 				}
 				if (choiceIndex_ == 15)
 				{
-					final JavaExpressionPeer.Indirect xvx$childPeer_ = this.peer_.getJavaExpressionForValue();
-					if (xvx$childPeer_ != null)
+					final JavaExpressionPeer.Indirect valuePeer_ = this.peer_.getJavaExpressionForValue();
+					if (valuePeer_ != null)
 					{
 						BaseToken operatorArgument_ = element.getBaseArgumentToken(0);
 						// Mark is the only choice that also passes the token's string value, not
 						// just its position.
-						xvx$childPeer_.createMark(operatorArgument_.getStringValue(), operatorArgument_.getLineNumber(), operatorArgument_.getCharacterNumber());
+						valuePeer_.createMark(operatorArgument_.getStringValue(), operatorArgument_.getLineNumber(), operatorArgument_.getCharacterNumber());
 					}
 				}
 			}
