@@ -119,13 +119,13 @@ public final class BlockElementReader implements BaseReader
 		int newOffset = baseCurrentOffset;
 		// terminal: ID
 		BasicTokensToken idToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!idToken.isID()) return -1;
 		++newOffset;
 		result.addBaseArgument(0, idToken);
 		// terminal: ASSIGNMENT
 		BasicTokensToken assignmentToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!assignmentToken.isASSIGNMENT()) return -1;
 		++newOffset;
 		// IDs divided by full stops
@@ -157,7 +157,7 @@ public final class BlockElementReader implements BaseReader
 		}
 		// terminal: LEFT_ROUND
 		BasicTokensToken leftRoundToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!leftRoundToken.isLEFT_ROUND()) return -1;
 		++newOffset;
 		// expr: maybeSub?
@@ -174,12 +174,12 @@ public final class BlockElementReader implements BaseReader
 		}
 		// terminal: RIGHT_ROUND
 		BasicTokensToken rightRoundToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!rightRoundToken.isRIGHT_ROUND()) return -1;
 		++newOffset;
 		// terminal: SEMI_COLON
 		BasicTokensToken semiColonToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!semiColonToken.isSEMI_COLON_SYMBOL()) return -1;
 		++newOffset;
 		return newOffset;
@@ -192,7 +192,7 @@ public final class BlockElementReader implements BaseReader
 		int newOffset = baseCurrentOffset;
 		// terminal: ID
 		BasicTokensToken token =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!token.isID()) return -1;
 		// Each name segment goes into sub-token slot 1 in order; the full stops are not stored.
 		result.addSubToken(1, token);
@@ -207,7 +207,7 @@ public final class BlockElementReader implements BaseReader
 		int newOffset = baseCurrentOffset;
 		// terminal: FULL_STOP
 		BasicTokensToken token =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!token.isFULL_STOP_SYMBOL()) return -1;
 		++newOffset;
 		return newOffset;
@@ -266,7 +266,7 @@ public final class BlockElementReader implements BaseReader
 		int newOffset = baseCurrentOffset;
 		// terminal: COMMA
 		BasicTokensToken token =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!token.isCOMMA_SYMBOL()) return -1;
 		++newOffset;
 		return newOffset;
@@ -278,25 +278,23 @@ public final class BlockElementReader implements BaseReader
 		Column column, int baseCurrentOffset)
 	{
 		// Chain: CHAIN ID LEFT_ROUND [rule 43 items separated by commas] RIGHT_ROUND SEMI_COLON.
-		// The keyword is base argument 0 and the name is base argument 1. The column token is cast
-		// to SkeletonToken for keywords but to BasicTokensToken for shared symbols, so a token
-		// must fit whichever cast is applied or a ClassCastException is thrown.
+		// The keyword is base argument 0 and the name is base argument 1.
 		int newOffset = baseCurrentOffset;
 		// terminal: CHAIN
 		SkeletonToken chainToken =
-			(SkeletonToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!chainToken.isCHAIN_KEYWORD()) return -1;
 		++newOffset;
 		result.addBaseArgument(0, chainToken);
 		// terminal: ID
 		BasicTokensToken nameToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!nameToken.isID()) return -1;
 		++newOffset;
 		result.addBaseArgument(1, nameToken);
 		// terminal: LEFT_ROUND
 		BasicTokensToken leftRoundToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!leftRoundToken.isLEFT_ROUND()) return -1;
 		++newOffset;
 		// expr: maybeSub_1?
@@ -311,12 +309,12 @@ public final class BlockElementReader implements BaseReader
 		}
 		// terminal: RIGHT_ROUND
 		BasicTokensToken rightRoundToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!rightRoundToken.isRIGHT_ROUND()) return -1;
 		++newOffset;
 		// terminal: SEMI_COLON
 		BasicTokensToken semiColonToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!semiColonToken.isSEMI_COLON_SYMBOL()) return -1;
 		++newOffset;
 		return newOffset;
@@ -374,7 +372,7 @@ public final class BlockElementReader implements BaseReader
 		int newOffset = baseCurrentOffset;
 		// terminal: COMMA
 		BasicTokensToken token =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!token.isCOMMA_SYMBOL()) return -1;
 		++newOffset;
 		return newOffset;
@@ -391,41 +389,41 @@ public final class BlockElementReader implements BaseReader
 		int newOffset = baseCurrentOffset;
 		// terminal: MAPPING
 		SkeletonToken mappingToken =
-			(SkeletonToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!mappingToken.isMAPPING_KEYWORD()) return -1;
 		++newOffset;
 		result.addBaseArgument(0, mappingToken);
 		// terminal: ID
 		BasicTokensToken nameToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!nameToken.isID()) return -1;
 		++newOffset;
 		result.addBaseArgument(1, nameToken);
 		// terminal: ASSIGNMENT
 		BasicTokensToken assignmentToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!assignmentToken.isASSIGNMENT()) return -1;
 		++newOffset;
 		// terminal: ID
 		BasicTokensToken fromToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!fromToken.isID()) return -1;
 		++newOffset;
 		result.addBaseArgument(2, fromToken);
 		// terminal: MAP_TO_RIGHT
 		SkeletonToken mapToRightToken =
-			(SkeletonToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!mapToRightToken.isMAP_TO_RIGHT_SYMBOL()) return -1;
 		++newOffset;
 		// terminal: ID
 		BasicTokensToken toToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!toToken.isID()) return -1;
 		++newOffset;
 		result.addBaseArgument(3, toToken);
 		// terminal: SEMI_COLON
 		BasicTokensToken semiColonToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!semiColonToken.isSEMI_COLON_SYMBOL()) return -1;
 		++newOffset;
 		return newOffset;
@@ -440,19 +438,19 @@ public final class BlockElementReader implements BaseReader
 		int newOffset = baseCurrentOffset;
 		// terminal: KEY
 		SkeletonToken keyToken =
-			(SkeletonToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!keyToken.isKEY_KEYWORD()) return -1;
 		++newOffset;
 		result.addBaseArgument(0, keyToken);
 		// terminal: ID
 		BasicTokensToken nameToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!nameToken.isID()) return -1;
 		++newOffset;
 		result.addBaseArgument(1, nameToken);
 		// terminal: SEMI_COLON
 		BasicTokensToken semiColonToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!semiColonToken.isSEMI_COLON_SYMBOL()) return -1;
 		++newOffset;
 		return newOffset;
@@ -469,12 +467,12 @@ public final class BlockElementReader implements BaseReader
 		int newOffset = baseCurrentOffset;
 		// terminal: TEMPLATE
 		SkeletonToken templateToken =
-			(SkeletonToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!templateToken.isTEMPLATE_KEYWORD()) return -1;
 		++newOffset;
 		// terminal: ID
 		BasicTokensToken nameToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!nameToken.isID()) return -1;
 		++newOffset;
 		result.addBaseArgument(0, nameToken);
@@ -490,7 +488,7 @@ public final class BlockElementReader implements BaseReader
 		}
 		// terminal: LEFT_CURLY
 		BasicTokensToken leftCurlyToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!leftCurlyToken.isLEFT_CURLY()) return -1;
 		++newOffset;
 		// expr: zeroOrMoreSub*
@@ -512,7 +510,7 @@ public final class BlockElementReader implements BaseReader
 		}
 		// terminal: RIGHT_CURLY
 		BasicTokensToken rightCurlyToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!rightCurlyToken.isRIGHT_CURLY()) return -1;
 		++newOffset;
 		return newOffset;
@@ -527,12 +525,12 @@ public final class BlockElementReader implements BaseReader
 		int newOffset = baseCurrentOffset;
 		// terminal: LEFT_ROUND
 		BasicTokensToken leftRoundToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!leftRoundToken.isLEFT_ROUND()) return -1;
 		++newOffset;
 		// terminal: RIGHT_ROUND
 		BasicTokensToken rightRoundToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!rightRoundToken.isRIGHT_ROUND()) return -1;
 		++newOffset;
 		return newOffset;
@@ -573,7 +571,7 @@ public final class BlockElementReader implements BaseReader
 		}
 		// terminal: ID
 		BasicTokensToken nameToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!nameToken.isID()) return -1;
 		++newOffset;
 		result.addBaseArgument(1, nameToken);
@@ -648,7 +646,7 @@ public final class BlockElementReader implements BaseReader
 		int newOffset = baseCurrentOffset;
 		// terminal: DEPENDENT
 		SkeletonToken token =
-			(SkeletonToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!token.isDEPENDENT_KEYWORD()) return -1;
 		// The sub-token slots are distinct: DEPENDENT is slot 0, QUESTION_MARK slot 2, PLUS slot 3
 		// and the IMPLEMENTS names slot 4.
@@ -702,7 +700,7 @@ public final class BlockElementReader implements BaseReader
 		int newOffset = baseCurrentOffset;
 		// terminal: QUESTION_MARK
 		BasicTokensToken token =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!token.isQUESTION_MARK_SYMBOL()) return -1;
 		result.addSubToken(2, token);
 		++newOffset;
@@ -716,7 +714,7 @@ public final class BlockElementReader implements BaseReader
 		int newOffset = baseCurrentOffset;
 		// terminal: PLUS
 		BasicTokensToken token =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!token.isPLUS_SYMBOL()) return -1;
 		result.addSubToken(3, token);
 		++newOffset;
@@ -732,7 +730,7 @@ public final class BlockElementReader implements BaseReader
 		int newOffset = baseCurrentOffset;
 		// terminal: LEFT_ROUND
 		BasicTokensToken leftRoundToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!leftRoundToken.isLEFT_ROUND()) return -1;
 		++newOffset;
 		// expr: maybeSub_6?
@@ -747,7 +745,7 @@ public final class BlockElementReader implements BaseReader
 		}
 		// terminal: RIGHT_ROUND
 		BasicTokensToken rightRoundToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!rightRoundToken.isRIGHT_ROUND()) return -1;
 		++newOffset;
 		return newOffset;
@@ -776,7 +774,7 @@ public final class BlockElementReader implements BaseReader
 		int newOffset = baseCurrentOffset;
 		// terminal: IMPLEMENTS
 		SkeletonToken implementsToken =
-			(SkeletonToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!implementsToken.isIMPLEMENTS_KEYWORD()) return -1;
 		++newOffset;
 		// IDs divided by commas
@@ -817,7 +815,7 @@ public final class BlockElementReader implements BaseReader
 		int newOffset = baseCurrentOffset;
 		// terminal: ID
 		BasicTokensToken token =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!token.isID()) return -1;
 		result.addSubToken(4, token);
 		++newOffset;
@@ -831,7 +829,7 @@ public final class BlockElementReader implements BaseReader
 		int newOffset = baseCurrentOffset;
 		// terminal: COMMA
 		BasicTokensToken token =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!token.isCOMMA_SYMBOL()) return -1;
 		++newOffset;
 		return newOffset;
@@ -844,7 +842,7 @@ public final class BlockElementReader implements BaseReader
 		int newOffset = baseCurrentOffset;
 		// terminal: SEMI_COLON
 		BasicTokensToken token =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!token.isSEMI_COLON_SYMBOL()) return -1;
 		++newOffset;
 		return newOffset;
@@ -857,7 +855,7 @@ public final class BlockElementReader implements BaseReader
 		int newOffset = baseCurrentOffset;
 		// terminal: LEFT_CURLY
 		BasicTokensToken leftCurlyToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!leftCurlyToken.isLEFT_CURLY()) return -1;
 		++newOffset;
 		// expr: zeroOrMoreSub_1*
@@ -876,7 +874,7 @@ public final class BlockElementReader implements BaseReader
 		}
 		// terminal: RIGHT_CURLY
 		BasicTokensToken rightCurlyToken =
-			(BasicTokensToken)column.getColumnToken(newOffset);
+			column.getColumnToken(newOffset);
 		if(!rightCurlyToken.isRIGHT_CURLY()) return -1;
 		++newOffset;
 		return newOffset;
