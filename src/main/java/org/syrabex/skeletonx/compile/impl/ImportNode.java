@@ -44,13 +44,12 @@ public class ImportNode implements ImportPatternPeer
 	@Override
 	public void addFileName(String fileName)
 	{
-		final String fileName2 = fileName;
 		handler_ = new Handler()
 		{
 			@Override
 			public void doEnd(ImportNode parent)
 			{
-				parent.doImport(fileName2);
+				parent.doImport(fileName);
 			}
 		};
 	}
