@@ -71,12 +71,11 @@ public final class GlobalElementReader implements SkeletonPackrat.BaseReader {
         result.mark(); // option: <LinkForGlobalElement> 
         width = decodeLinkForGlobalElement(result, column, 0);
         if (width > 0) {
-            // On success the mark is dropped and the node is tagged choice 0 with rule 56. That
-            // literal must equal ruleIndex and the index other rules pass to getResult to fetch a
-            // GlobalElement.
+            // On success the mark is dropped and the node is tagged choice 0 with ruleIndex, the
+            // index other rules pass to getResult to fetch a GlobalElement.
             result.removeLastMark();
                                                 // GlobalElement: <LinkForGlobalElement> 
-            result.setDetails(width, 0, 56); // choice 0 for GlobalElement
+            result.setDetails(width, 0, ruleIndex); // choice 0 for GlobalElement
             return oldElement.getImprovedByOrNull(result);
         }
         result.undoToMark();
@@ -87,7 +86,7 @@ public final class GlobalElementReader implements SkeletonPackrat.BaseReader {
             // Choice 1 tags the method form, again under rule 56.
             result.removeLastMark();
                                                 // GlobalElement: <MethodForGlobalElement> 
-            result.setDetails(width, 1, 56); // choice 1 for GlobalElement
+            result.setDetails(width, 1, ruleIndex); // choice 1 for GlobalElement
             return oldElement.getImprovedByOrNull(result);
         }
         result.undoToMark();

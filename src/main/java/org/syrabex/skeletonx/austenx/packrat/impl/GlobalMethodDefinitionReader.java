@@ -59,8 +59,8 @@ public final class GlobalMethodDefinitionReader implements SkeletonPackrat.BaseR
                                             // GlobalMethodDefinition: <GlobalMethodDefinition> 
         width = decodeGlobalMethodDefinition(result, column, 0);
         if (width > 0) {
-            // Rule 57 must equal ruleIndex and the index GlobalElementReader passes to getResult.
-            result.setDetails(width, 0, 57); // choice 0 for GlobalMethodDefinition
+            // ruleIndex must equal the index GlobalElementReader passes to getResult.
+            result.setDetails(width, 0, ruleIndex); // choice 0 for GlobalMethodDefinition
             return oldElement.getImprovedByOrNull(result);
         }
         

@@ -58,9 +58,8 @@ public final class ImportReader implements SkeletonPackrat.BaseReader {
                                             // Import: <Import> 
         width = decodeImport(result, column, 0);
         if (width > 0) {
-            // The third argument 0 must equal ruleIndex and the index other rules use to fetch an
-            // Import.
-            result.setDetails(width, 0, 0); // choice 0 for Import
+            // ruleIndex is also the index other rules use to fetch an Import.
+            result.setDetails(width, 0, ruleIndex); // choice 0 for Import
             return oldElement.getImprovedByOrNull(result);
         }
         

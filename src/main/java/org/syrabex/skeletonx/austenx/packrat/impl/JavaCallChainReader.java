@@ -64,7 +64,7 @@ public final class JavaCallChainReader implements SkeletonPackrat.BaseReader {
                                             // JavaCallChain: <JavaCallChain> 
         width = decodeJavaCallChain(result, column, 0);
         if (width > 0) {
-            result.setDetails(width, 0, 27); // choice 0 for JavaCallChain
+            result.setDetails(width, 0, ruleIndex); // choice 0 for JavaCallChain
             return oldElement.getImprovedByOrNull(result);
         }
         

@@ -15,8 +15,7 @@ public final class MacroParameterReader
   implements SkeletonPackrat.BaseReader {
 
   /**
-   * This is the same value passed as the rule id to every setDetails call below, so keep them in
-   * step.
+   * The rule id passed to every setDetails call below.
    */
   private final int ruleIndex = 0x26;
   private final SkeletonPackrat basePackrat_;
@@ -44,7 +43,7 @@ public final class MacroParameterReader
     width = decodeRecordForMacroParameter(result, column, 0);
     if (width > 0) {
       result.removeLastMark();
-      result.setDetails(width, 0, 0x26);
+      result.setDetails(width, 0, ruleIndex);
       return oldElement.getImprovedByOrNull(result);
     }
     result.undoToMark();
@@ -54,7 +53,7 @@ public final class MacroParameterReader
     width = decodeVarForMacroParameter(result, column, 0);
     if (width > 0) {
       result.removeLastMark();
-      result.setDetails(width, 1, 0x26);
+      result.setDetails(width, 1, ruleIndex);
       return oldElement.getImprovedByOrNull(result);
     }
     result.undoToMark();
@@ -64,7 +63,7 @@ public final class MacroParameterReader
     width = decodeTargetForMacroParameter(result, column, 0);
     if (width > 0) {
       result.removeLastMark();
-      result.setDetails(width, 2, 0x26);
+      result.setDetails(width, 2, ruleIndex);
       return oldElement.getImprovedByOrNull(result);
     }
     result.undoToMark();
@@ -74,7 +73,7 @@ public final class MacroParameterReader
     width = decodeCodeReferenceForMacroParameter(result, column, 0);
     if (width > 0) {
       result.removeLastMark();
-      result.setDetails(width, 3, 0x26);
+      result.setDetails(width, 3, ruleIndex);
       return oldElement.getImprovedByOrNull(result);
     }
     result.undoToMark();
@@ -84,7 +83,7 @@ public final class MacroParameterReader
     width = decodeArgValuesReferenceForMacroParameter(result, column, 0);
     if (width > 0) {
       result.removeLastMark();
-      result.setDetails(width, 4, 0x26);
+      result.setDetails(width, 4, ruleIndex);
       return oldElement.getImprovedByOrNull(result);
     }
     result.undoToMark();
@@ -94,7 +93,7 @@ public final class MacroParameterReader
     width = decodeArgTypesReferenceForMacroParameter(result, column, 0);
     if (width > 0) {
       result.removeLastMark();
-      result.setDetails(width, 5, 0x26);
+      result.setDetails(width, 5, ruleIndex);
       return oldElement.getImprovedByOrNull(result);
     }
     result.undoToMark();
@@ -104,7 +103,7 @@ public final class MacroParameterReader
     width = decodeChainForMacroParameter(result, column, 0);
     if (width > 0) {
       result.removeLastMark();
-      result.setDetails(width, 6, 0x26);
+      result.setDetails(width, 6, ruleIndex);
       return oldElement.getImprovedByOrNull(result);
     }
     result.undoToMark();
@@ -114,7 +113,7 @@ public final class MacroParameterReader
     width = decodeMappingForMacroParameter(result, column, 0);
     if (width > 0) {
       result.removeLastMark();
-      result.setDetails(width, 7, 0x26);
+      result.setDetails(width, 7, ruleIndex);
       return oldElement.getImprovedByOrNull(result);
     }
     result.undoToMark();
@@ -124,7 +123,7 @@ public final class MacroParameterReader
     width = decodeClassReferenceForMacroParameter(result, column, 0);
     if (width > 0) {
       result.removeLastMark();
-      result.setDetails(width, 8, 0x26);
+      result.setDetails(width, 8, ruleIndex);
       return oldElement.getImprovedByOrNull(result);
     }
     result.undoToMark();
@@ -134,7 +133,7 @@ public final class MacroParameterReader
     width = decodeKeyForMacroParameter(result, column, 0);
     if (width > 0) {
       result.removeLastMark();
-      result.setDetails(width, 9, 0x26);
+      result.setDetails(width, 9, ruleIndex);
       return oldElement.getImprovedByOrNull(result);
     }
     result.undoToMark();

@@ -35,7 +35,7 @@ public final class NameReader
     width = decodeBasicForName(result, column, 0);
     if (width > 0) {
       result.removeLastMark();
-      result.setDetails(width, 0, 0x1f);
+      result.setDetails(width, 0, ruleIndex);
       return oldElement.getImprovedByOrNull(result);
     }
     result.undoToMark();
@@ -45,7 +45,7 @@ public final class NameReader
     width = decodeImplementsForName(result, column, 0);
     if (width > 0) {
       result.removeLastMark();
-      result.setDetails(width, 1, 0x1f);
+      result.setDetails(width, 1, ruleIndex);
       return oldElement.getImprovedByOrNull(result);
     }
     result.undoToMark();

@@ -35,7 +35,7 @@ public final class NameValueReader
     width = decodeStraightForNameValue(result, column, 0);
     if (width > 0) {
       result.removeLastMark();
-      result.setDetails(width, 0, 0x20);
+      result.setDetails(width, 0, ruleIndex);
       return oldElement.getImprovedByOrNull(result);
     }
     result.undoToMark();
@@ -45,7 +45,7 @@ public final class NameValueReader
     width = decodeVariableForNameValue(result, column, 0);
     if (width > 0) {
       result.removeLastMark();
-      result.setDetails(width, 1, 0x20);
+      result.setDetails(width, 1, ruleIndex);
       return oldElement.getImprovedByOrNull(result);
     }
     result.undoToMark();
@@ -55,7 +55,7 @@ public final class NameValueReader
     width = decodeLinkForNameValue(result, column, 0);
     if (width > 0) {
       result.removeLastMark();
-      result.setDetails(width, 2, 0x20);
+      result.setDetails(width, 2, ruleIndex);
       return oldElement.getImprovedByOrNull(result);
     }
     result.undoToMark();
