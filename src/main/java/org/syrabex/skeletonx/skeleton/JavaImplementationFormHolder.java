@@ -13802,12 +13802,20 @@ public final class JavaImplementationFormHolder {
 						}
 						
 						/**
-						 * No argument or code is produced here. The call only recurses so that
-						 * older blocks stay in order.
+						 * Runs oldest first. Each entry appends a setStatic() call to build block
+						 * 0, as the final-modifier entries do.
 						 */
 						public final void finish()
 						{
 							if ( previous_ != null ) previous_.finish();
+							BExpression expressionValue = new BExpression();
+							CallChain chain = new CallChain();
+							chain.chainVariable(this.parent_.getBonesVariable_BonesVariable());
+							expressionValue.callChain(chain);
+							CallChain chain_1 = new CallChain();
+							chain_1.externalMethodCall("setStatic");
+							expressionValue.callChain(chain_1);
+							this.parent_.getBuildElementSetCode().anchor().addExpression(expressionValue);
 						}
 						
 						public final InstanceVariableDataBlock getParent()

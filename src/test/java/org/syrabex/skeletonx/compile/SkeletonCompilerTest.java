@@ -284,6 +284,10 @@ class SkeletonCompilerTest {
         String ordered = read("fieldorder.sk", "com/app/CircleJavaImplementation.java");
         int step = ordered.indexOf("addInstanceVariable(step");
         assertTrue(step > 0 && step < ordered.indexOf("addInstanceVariable(total"), ordered);
+        writeImplementation("static.sk", "design Shape () { Circle (int radius); }", "      public static int count = 1;");
+        compileAndParse("static.sk");
+        String shared = read("static.sk", "com/app/CircleJavaImplementation.java");
+        assertTrue(shared.contains("countBonesVariable0.setStatic();"), shared);
     }
 
     @Test

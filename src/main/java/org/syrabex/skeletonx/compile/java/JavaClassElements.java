@@ -652,6 +652,9 @@ public class JavaClassElements implements JavaClassInterfaceElementPeer.Indirect
 			if (isPublic_) {
 				variableSkeleton.addIsPublic();
 			}
+			if (isStatic_) {
+				variableSkeleton.addIsStatic();
+			}
 			// Type details are written after the modifier flags.
 			typeBlock_.buildCodeSetTypeFinal(variableSkeleton.getVariableTypeDetailsParameter());
 
