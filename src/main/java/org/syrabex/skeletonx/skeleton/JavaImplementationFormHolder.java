@@ -22543,7 +22543,7 @@ public final class JavaImplementationFormHolder {
 							parameters.addParameter(getMappingValueBonesVariable());
 						}
 						{
-							BParameters parameters = getParent().getParametersAnchor_16();
+							BParameters parameters = getParent().getParametersAnchor_15();
 							parameters.addParameter(getMappingValueBonesVariable_1());
 						}
 					}
@@ -22691,7 +22691,7 @@ public final static
         left.variable(getParameterValue_BonesVariable());
         right.variable(getParameterValueBonesVariable());
         // This emits the assignment field = parameter into the anchored constructor code. The
-        // right side is parameterValueBones_, which is declared in ParametersAnchor_17.
+        // right side is parameterValueBones_, which is declared in ParametersAnchor_16.
         expressionValue.binary(left, "=", right);
         localCode.addExpression(expressionValue);
         final ArgumentSet arguments;
@@ -22706,7 +22706,7 @@ public final static
         keyParameters = getParent().getParametersAnchor_7();
         keyParameters.addParameter(getKeyValueBonesVariable());
         final BParameters valueParameters;
-        valueParameters = getParent().getParametersAnchor_17();
+        valueParameters = getParent().getParametersAnchor_16();
         valueParameters.addParameter(getParameterValueBonesVariable());
         }
     public final Parameter3DataBlock getParent()
@@ -22850,7 +22850,7 @@ public final static
         target.addReturn(returnValue);
         final BCodeBlock localCode;
         // The index field is assigned from chainIndexBones_1_, the copy declared in
-        // ParametersAnchor_15. chainIndexBones_ serves anchors 5 instead.
+        // ParametersAnchor_14. chainIndexBones_ serves anchors 5 instead.
         localCode = getParent().getConstructorCode_7().anchor();
         final BExpression expressionValue;
         expressionValue = new BExpression();
@@ -22903,7 +22903,7 @@ public final static
         parameters = getParent().getParametersAnchor_5();
         parameters.addParameter(getChainIndexBonesVariable());
         final BParameters copyParameters;
-        copyParameters = getParent().getParametersAnchor_15();
+        copyParameters = getParent().getParametersAnchor_14();
         copyParameters.addParameter(getChainIndexBonesVariable_1());
         }
     public final Parameter3DataBlock getParent()
@@ -23043,7 +23043,7 @@ public final static
         // order, not a variable.
         argument.setNull();
         final BParameters parameters;
-        parameters = getParent().getParametersAnchor_14();
+        parameters = getParent().getParametersAnchor_17();
         // This parameter feeds the constructor assignment below, which is emitted into
         // ConstructorCode_5.
         parameters.addParameter(getParameterValueBonesVariable());
