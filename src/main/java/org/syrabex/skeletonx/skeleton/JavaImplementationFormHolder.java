@@ -5227,8 +5227,8 @@ public final class JavaImplementationFormHolder {
                         varableType.setResultType(getRecordTestParameter().getBlockParameter().getParent().getJavaImplementationBonesClass());
                         {
                             // Emits, at the doSearchCode_8 anchor: `{ testSource =
-                            // toTest.<testPath>; if (<queryPath> != getRecordValue()) { match =
-                            // false; } }`.
+                            // toTest.<testPath>.getRecordValue(); if (<queryPath> != testSource) {
+                            // match = false; } }`.
                             BCodeBlock localCode = getParent().getDoSearchCode_8().anchor();
                             {
                                 // The sub-block scopes the emitted `testSource` declaration. Every
@@ -5248,6 +5248,9 @@ public final class JavaImplementationFormHolder {
                                         BaseTrackers.JavaVariablePath testPath = getPathToTestValueFromSearchLayerParameter();
                                         testPath.addToChain(testPathChain);
                                         initialValueExpression.callChain(testPathChain);
+                                        CallChain testValueChain = new CallChain();
+                                        testValueChain.chainMethod(getRecordTestParameter().getGetRecordValueBonesMethod());
+                                        initialValueExpression.callChain(testValueChain);
                                     }
                                 }
                                 {
@@ -5263,11 +5266,10 @@ public final class JavaImplementationFormHolder {
                                                     BaseTrackers.JavaVariablePath queryPath = getPathToQueryValueParameter();
                                                     queryPath.addToChain(queryPathChain);
                                                     left.callChain(queryPathChain);
-                                                    // The right operand is a bare call to the record
-                                                    // test's getRecordValue method, with no target
-                                                    // chained before it. `!=` on object operands
-                                                    // compares references.
-                                                    right.methodCall(getRecordTestParameter().getGetRecordValueBonesMethod());
+                                                    // The right operand is testSource, the tested
+                                                    // candidate's record value. `!=` on object
+                                                    // operands compares references.
+                                                    right.variable(getTestSourceBonesVariable());
                                                     conditionalExpression.binary(left, "!=", right);
                                                 }
                                             }

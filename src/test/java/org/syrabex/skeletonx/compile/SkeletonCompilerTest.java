@@ -197,6 +197,11 @@ class SkeletonCompilerTest {
                 + "    @include \"find.ski\";\n    public class Holder { public String label; }\n}\n");
         compileAndParse("find.sk");
         assertTrue(read("find.sk", "com/app/ShapeJavaImplementation.java").contains("doRecordSearch0();"));
+        write("this.sk", "output com.app;\ndesign Shape () { Circle (int radius); Tag (Circle owner); }\n"
+                + "java AppImpl implements Shape { @link Circle { @find f = Tag [ owner = $this ]; } }\n");
+        compileAndParse("this.sk");
+        String search = read("this.sk", "com/app/CircleJavaImplementation.java");
+        assertTrue(search.contains("testSource = toTest.getOwnerRecordValue();") && search.contains("(this != testSource)"), search);
     }
 
     @Test
