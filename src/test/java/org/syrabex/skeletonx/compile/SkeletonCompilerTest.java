@@ -448,6 +448,11 @@ class SkeletonCompilerTest {
         compileAndParse("varthis.sk");
         String linked = read("varthis.sk", "com/app/DotJavaImplementation.java");
         assertTrue(linked.contains("new com.app.mJavaImplementation(base_, doOutput_, 0, cValue_, this);"), linked);
+        writeImplementation("paramchain.sk", "design Shape () { Circle (int radius); }",
+                "      @macro m (Circle r) { @class { @link $r.$r { public class Z { public int k = $radius; } } } }");
+        compileAndParse("paramchain.sk");
+        String ownField = read("paramchain.sk", "com/app/mJavaImplementation.java");
+        assertTrue(ownField.contains("primitiveInt(rValue_.radiusValue_);"), ownField);
     }
 
     @Test

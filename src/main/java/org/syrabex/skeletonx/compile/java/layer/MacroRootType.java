@@ -57,10 +57,8 @@ public class MacroRootType implements LayerType {
 
 	@Override
 	public IRecordVariable getLayerStrictBuilderVariableQuiet(String localName, BaseTrackers.JavaVariablePath pathToVariable) {
-		// The macro peer is appended before the parameter check, so it stays on the path even when
-		// a parameter matches. getBuilderVariableQuiet below appends it only when the name falls
-		// through to the parent.
-		pathToVariable.addDefiningLayerPeer(macroBlockSkeleton_) ;
+		// As in getBuilderVariableQuiet below, the macro peer goes onto the path only when the name
+		// falls through to the parent, so a parameter hit leaves the path unchanged.
 		if (localName.equals("baseLex")) {
 			Thread.dumpStack();
 		}
@@ -70,6 +68,7 @@ public class MacroRootType implements LayerType {
 			return parameterVariable ;
 		}
 		else {
+			pathToVariable.addDefiningLayerPeer(macroBlockSkeleton_) ;
 			return parentLayer_.getLayerStrictBuilderVariableQuiet(localName, pathToVariable) ;
 		}
 	}
